@@ -1,0 +1,8 @@
+package sytenia.deserterland;
+
+/**
+ * Base type for the side-specific proxy that FML injects into DeserterLandCore.proxy.
+ */
+public class CommonProxy {
+
+}
