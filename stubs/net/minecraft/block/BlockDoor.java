@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a door.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDoor extends Block {
+    public BlockDoor(Material materialIn) {
+        super(materialIn);
+    }
+}

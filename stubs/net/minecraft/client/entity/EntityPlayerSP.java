@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: the client's own player; closing its screen also leaves the screen.
+package net.minecraft.client.entity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityPlayerSP extends EntityPlayer {
+    public EntityPlayerSP(World worldIn) {
+        super(worldIn);
+    }
+
+    public void func_71053_j() {
+        super.func_71053_j();
+        Minecraft.func_71410_x().func_147108_a(null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: text drawing does nothing here.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+}

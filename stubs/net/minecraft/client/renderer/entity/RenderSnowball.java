@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: draws a thrown entity as an item's sprite (drawing does nothing here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+    protected final Item field_177084_a;
+
+    public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
+        super(renderManagerIn);
+        this.field_177084_a = itemIn;
+    }
+
+    public ItemStack func_177082_d(T entityIn) {
+        return new ItemStack(this.field_177084_a);
+    }
+
+    protected ResourceLocation func_110775_a(T entity) {
+        return new ResourceLocation("textures/atlas/blocks.png");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the key settings this mod reads.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+    public KeyBinding field_151445_Q = new KeyBinding("key.inventory", 18, "key.categories.inventory");
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: a mob with a growing age (below zero while a child).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+    private int growingAge;
+
+    public EntityAgeable(World worldIn) {
+        super(worldIn);
+    }
+
+    public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+
+    public int func_70874_b() {
+        return growingAge;
+    }
+
+    public void func_70873_a(int age) {
+        this.growingAge = age;
+    }
+
+    public boolean func_70631_g_() {
+        return growingAge < 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: this task never starts here (movement and looking do nothing).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAIFollowOwner extends EntityAIBase {
+    public EntityAIFollowOwner(EntityTameable tameableIn, double followSpeedIn, float minDistIn, float maxDistIn) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: this task never starts here (movement and looking do nothing).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+    public EntityAIOpenDoor(EntityLiving entitylivingIn, boolean shouldClose) {
+    }
+}

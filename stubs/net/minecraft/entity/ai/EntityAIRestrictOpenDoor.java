@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: this task never starts here (movement and looking do nothing).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictOpenDoor extends EntityAIBase {
+    public EntityAIRestrictOpenDoor(EntityCreature creatureIn) {
+    }
+}

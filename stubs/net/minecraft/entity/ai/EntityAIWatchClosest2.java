@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: this task never starts here (looking does nothing).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest2 extends EntityAIWatchClosest {
+    public EntityAIWatchClosest2(EntityLiving entitylivingIn, Class<? extends Entity> watchTargetClass, float maxDistance, float chanceIn) {
+        super(entitylivingIn, watchTargetClass, maxDistance);
+    }
+}

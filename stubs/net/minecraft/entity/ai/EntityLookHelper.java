@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: looking does nothing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityLookHelper {
+    public EntityLookHelper(EntityLiving entitylivingIn) {
+    }
+
+    public void func_75651_a(Entity entityIn, float deltaYaw, float deltaPitch) {
+    }
+}

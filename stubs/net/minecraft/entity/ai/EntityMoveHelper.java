@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: steering does nothing here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityMoveHelper {
+    public EntityMoveHelper(EntityLiving entitylivingIn) {
+    }
+
+    public void func_188488_a(float forward, float strafe) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a ghast.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityGhast extends EntityLiving {
+    public EntityGhast(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: a horse that can be tame.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class AbstractHorse extends EntityAnimal {
+    private boolean tame;
+
+    public AbstractHorse(World worldIn) {
+        super(worldIn);
+    }
+
+    public boolean func_110248_bS() {
+        return tame;
+    }
+
+    public void func_110234_j(boolean tame) {
+        this.tame = tame;
+    }
+
+    public EntityAgeable func_90011_a(EntityAgeable ageable) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: a player's 36 inventory slots.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.InventoryBasic;
+
+public class InventoryPlayer extends InventoryBasic {
+    public final EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer playerIn) {
+        super("container.inventory", false, 36);
+        this.field_70458_d = playerIn;
+    }
+}

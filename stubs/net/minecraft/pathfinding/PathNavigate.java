@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: pathfinding does nothing here.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigate {
+    public PathNavigate(EntityLiving entityIn, World worldIn) {
+    }
+
+    public boolean func_75497_a(Entity entityIn, double speedIn) {
+        return false;
+    }
+
+    public void func_75499_g() {
+    }
+}

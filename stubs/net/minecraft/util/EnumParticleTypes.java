@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: EnumParticleTypes.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    SNOW_SHOVEL, SLIME
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the overworld's provider.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+    public DimensionType func_186058_p() {
+        return DimensionType.OVERWORLD;
+    }
+}

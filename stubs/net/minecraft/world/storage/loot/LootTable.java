@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a loot table's pools.
+package net.minecraft.world.storage.loot;
+
+public class LootTable {
+    private final LootPool[] pools;
+
+    public LootTable(LootPool[] poolsIn) {
+        this.pools = poolsIn;
+    }
+
+    public LootPool getPool(String name) {
+        for (LootPool pool : pools) {
+            if (name.equals(pool.getName())) {
+                return pool;
+            }
+        }
+        return null;
+    }
+}

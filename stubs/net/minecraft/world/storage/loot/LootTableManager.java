@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the loot table store.
+package net.minecraft.world.storage.loot;
+
+public class LootTableManager {
+}

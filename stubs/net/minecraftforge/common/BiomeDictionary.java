@@ -1,0 +1,26 @@
+// Stand-in for Forge: the biome dictionary's types for each biome.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+    private static final Map<Biome, Set<Type>> types = new HashMap<>();
+
+    public static void addTypes(Biome biome, BiomeDictionary.Type... newTypes) {
+        types.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(newTypes));
+    }
+
+    public static Set<BiomeDictionary.Type> getTypes(Biome biome) {
+        return types.getOrDefault(biome, EnumSet.noneOf(Type.class));
+    }
+
+    public enum Type {
+        HOT, DRY, PLAINS
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge: fired when a loot table loads, so mods may change it.
+package net.minecraftforge.event;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTable;
+import net.minecraft.world.storage.loot.LootTableManager;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LootTableLoadEvent extends Event {
+    private final ResourceLocation name;
+    private final LootTable table;
+
+    public LootTableLoadEvent(ResourceLocation name, LootTable table, LootTableManager lootTableManager) {
+        this.name = name;
+        this.table = table;
+    }
+
+    public ResourceLocation getName() {
+        return name;
+    }
+
+    public LootTable getTable() {
+        return table;
+    }
+}

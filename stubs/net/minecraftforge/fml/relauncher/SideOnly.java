@@ -1,0 +1,10 @@
+// Stand-in for Forge: marks what only one side has (nothing is stripped here).
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}
