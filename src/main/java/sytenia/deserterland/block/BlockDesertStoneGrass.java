@@ -19,6 +19,7 @@ public class BlockDesertStoneGrass extends Block {
         this.func_149647_a(DeserterTab.Deserter);
         this.func_149711_c(2.4F);
         this.func_149752_b(12.0F);
+        this.func_149675_a(true);
     }
 
     /**
