@@ -45,7 +45,9 @@ public class EntityIguana extends EntityTameable
     /**
      * The block under the feet is compared with this in both func_180484_a and func_70601_bi.
      */
-    protected Block field_175506_bl = DeserterBlocks.DESERT_STONEGRASS;
+    {
+        this.field_175506_bl = DeserterBlocks.DESERT_STONEGRASS;
+    }
 
     /**
      * Set to 20 by eating() and counted down only where field_72995_K is true.
