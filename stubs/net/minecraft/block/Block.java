@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block type, its states, names and the hooks this mod overrides.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -33,38 +33,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.func_180632_j(this.field_176227_L.func_177621_b());
     }
 
-    protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this);
-    }
-
-    public final IBlockState func_176223_P() {
-        return field_176228_M;
-    }
-
-    protected final void func_180632_j(IBlockState state) {
-        this.field_176228_M = state;
-    }
-
-    public Material func_149688_o(IBlockState state) {
-        return field_149764_J;
-    }
+    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
+    public final IBlockState func_176223_P() { return field_176228_M; }
+    protected final void func_180632_j(IBlockState state) { this.field_176228_M = state; }
+    public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
     public Block func_149663_c(String name) {
         this.field_149770_b = name;
         return this;
     }
 
-    public String func_149739_a() {
-        return "tile." + field_149770_b;
-    }
+    public String func_149739_a() { return "tile." + field_149770_b; }
 
     public Block func_149647_a(CreativeTabs tab) {
         this.field_149772_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J() {
-        return field_149772_a;
     }
 
     public Block func_149711_c(float hardness) {
@@ -87,40 +70,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public boolean func_149653_t() {
-        return field_149789_z;
-    }
-
-    public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) {
-        return field_149786_r;
-    }
-
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(this);
-    }
-
-    public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
-        this.func_180650_b(worldIn, pos, state, random);
-    }
-
-    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-    }
-
-    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
-    }
-
-    public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
-    }
-
-    public IBlockState func_176203_a(int meta) {
-        return func_176223_P();
-    }
-
-    public int func_176201_c(IBlockState state) {
-        return 0;
-    }
-
-    public String toString() {
-        return "Block{" + getRegistryName() + "}";
-    }
+    public boolean func_149653_t() { return field_149789_z; }
+    public int getLightOpacity(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149786_r; }
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+    public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) { this.func_180650_b(worldIn, pos, state, random); }
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {}
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {}
+    public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {}
+    public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

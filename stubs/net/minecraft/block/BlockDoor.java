@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: a door.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
 public class BlockDoor extends Block {
-    public BlockDoor(Material materialIn) {
-        super(materialIn);
-    }
+    public BlockDoor(Material materialIn) { super(materialIn); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the portal block with its axis.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -14,7 +14,5 @@ public class BlockPortal extends Block {
         this.func_149675_a(true);
     }
 
-    protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, field_176550_a);
-    }
+    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176550_a); }
 }

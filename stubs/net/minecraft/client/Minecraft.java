@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, screen, settings and texture manager.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -19,9 +19,7 @@ public class Minecraft {
     public int field_71443_c = 854;
     public int field_71440_d = 480;
 
-    public static Minecraft func_71410_x() {
-        return field_71432_P;
-    }
+    public static Minecraft func_71410_x() { return field_71432_P; }
 
     public void func_147108_a(GuiScreen guiScreenIn) {
         this.field_71462_r = guiScreenIn;
@@ -30,7 +28,5 @@ public class Minecraft {
         }
     }
 
-    public RenderItem func_175599_af() {
-        return field_175621_X;
-    }
+    public RenderItem func_175599_af() { return field_175621_X; }
 }

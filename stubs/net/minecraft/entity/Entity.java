@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity's id, world, position, size, motion and portal cool-down.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -35,17 +35,9 @@ public abstract class Entity {
         }
     }
 
-    public int func_145782_y() {
-        return field_145783_c;
-    }
-
-    public UUID func_110124_au() {
-        return field_96093_i;
-    }
-
-    public World func_130014_f_() {
-        return field_70170_p;
-    }
+    public int func_145782_y() { return field_145783_c; }
+    public UUID func_110124_au() { return field_96093_i; }
+    public World func_130014_f_() { return field_70170_p; }
 
     protected void func_70105_a(float width, float height) {
         this.field_70130_N = width;
@@ -64,9 +56,7 @@ public abstract class Entity {
         this.field_70125_A = pitch;
     }
 
-    public float func_70047_e() {
-        return field_70131_O * 0.85F;
-    }
+    public float func_70047_e() { return field_70131_O * 0.85F; }
 
     public AxisAlignedBB func_174813_aQ() {
         double w = field_70130_N / 2.0D;
@@ -78,17 +68,9 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double func_70068_e(Entity entityIn) {
-        return func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
-    }
-
-    public float func_70032_d(Entity entityIn) {
-        return (float) Math.sqrt(func_70068_e(entityIn));
-    }
-
-    public void func_70071_h_() {
-        this.func_70030_z();
-    }
+    public double func_70068_e(Entity entityIn) { return func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v); }
+    public float func_70032_d(Entity entityIn) { return (float) Math.sqrt(func_70068_e(entityIn)); }
+    public void func_70071_h_() { this.func_70030_z(); }
 
     public void func_70030_z() {
         ++this.field_70173_aa;
@@ -121,53 +103,19 @@ public abstract class Entity {
         }
     }
 
-    public boolean func_70089_S() {
-        return !field_70128_L;
-    }
-
-    public void func_70106_y() {
-        this.field_70128_L = true;
-    }
-
-    public boolean func_70090_H() {
-        return false;
-    }
-
-    public boolean func_184218_aH() {
-        return false;
-    }
-
-    public boolean func_184207_aI() {
-        return false;
-    }
-
-    public boolean func_184222_aU() {
-        return true;
-    }
-
-    public int func_82147_ab() {
-        return 300;
-    }
-
-    public boolean func_180431_b(DamageSource source) {
-        return false;
-    }
-
-    public boolean func_70097_a(DamageSource source, float amount) {
-        return false;
-    }
-
-    public void func_70103_a(byte id) {
-    }
-
-    public void func_174815_a(EntityLivingBase entityLivingBaseIn, Entity entityIn) {
-    }
-
-    public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-    }
-
-    public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
-    }
+    public boolean func_70089_S() { return !field_70128_L; }
+    public void func_70106_y() { this.field_70128_L = true; }
+    public boolean func_70090_H() { return false; }
+    public boolean func_184218_aH() { return false; }
+    public boolean func_184207_aI() { return false; }
+    public boolean func_184222_aU() { return true; }
+    public int func_82147_ab() { return 300; }
+    public boolean func_180431_b(DamageSource source) { return false; }
+    public boolean func_70097_a(DamageSource source, float amount) { return false; }
+    public void func_70103_a(byte id) {}
+    public void func_174815_a(EntityLivingBase entityLivingBaseIn, Entity entityIn) {}
+    public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {}
+    public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {}
 
     // Moves this entity into the world of the given dimension (made on first use) and lets the teleporter place it.
     public Entity changeDimension(int dimensionIn, ITeleporter teleporter) {

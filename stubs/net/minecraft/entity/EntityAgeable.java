@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob with a growing age (below zero while a child).
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -6,21 +6,10 @@ import net.minecraft.world.World;
 public abstract class EntityAgeable extends EntityCreature {
     private int growingAge;
 
-    public EntityAgeable(World worldIn) {
-        super(worldIn);
-    }
+    public EntityAgeable(World worldIn) { super(worldIn); }
 
     public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-    public int func_70874_b() {
-        return growingAge;
-    }
-
-    public void func_70873_a(int age) {
-        this.growingAge = age;
-    }
-
-    public boolean func_70631_g_() {
-        return growingAge < 0;
-    }
+    public int func_70874_b() { return growingAge; }
+    public void func_70873_a(int age) { this.growingAge = age; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob with a home and a preference for where it walks.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
@@ -8,22 +8,14 @@ public abstract class EntityCreature extends EntityLiving {
     private BlockPos field_70775_bC = new BlockPos(0, 0, 0);
     private float field_70772_bD = -1.0F;
 
-    public EntityCreature(World worldIn) {
-        super(worldIn);
-    }
+    public EntityCreature(World worldIn) { super(worldIn); }
 
     public void func_175449_a(BlockPos pos, int distance) {
         this.field_70775_bC = pos;
         this.field_70772_bD = distance;
     }
 
-    public BlockPos func_180486_cf() {
-        return field_70775_bC;
-    }
-
-    public float func_180484_a(BlockPos pos) {
-        return 0.0F;
-    }
+    public float func_180484_a(BlockPos pos) { return 0.0F; }
 
     public boolean func_70601_bi() {
         return super.func_70601_bi() && this.func_180484_a(new BlockPos(field_70165_t, func_174813_aQ().field_72338_b, field_70161_v)) >= 0.0F;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: spawn egg colours.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the spawn categories.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

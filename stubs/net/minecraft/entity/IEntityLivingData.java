@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: data shared by a group of spawned mobs.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public interface IEntityLivingData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: why an entity moves.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum MoverType {

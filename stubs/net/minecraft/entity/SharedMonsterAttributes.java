@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the shared attributes.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

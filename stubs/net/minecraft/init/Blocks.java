@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla blocks this mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

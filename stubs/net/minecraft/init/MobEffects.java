@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the vanilla potion effects this mod applies.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-    public static final Potion field_76436_u = new Potion("effect.poison");
+    public static final Potion field_76436_u = new Potion();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla sounds this mod plays.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +13,5 @@ public class SoundEvents {
     public static final SoundEvent field_187870_fk = sound("entity.slime.attack");
     public static final SoundEvent field_187728_s = sound("item.armor.equip_leather");
 
-    private static SoundEvent sound(String name) {
-        return new SoundEvent(new ResourceLocation(name));
-    }
+    private static SoundEvent sound(String name) { return new SoundEvent(new ResourceLocation(name)); }
 }

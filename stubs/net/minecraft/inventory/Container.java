@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a container's slots; changes to its inventories come back through onCraftMatrixChanged.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -17,23 +17,12 @@ public abstract class Container {
         return slotIn;
     }
 
-    public Slot func_75139_a(int slotId) {
-        return field_75151_b.get(slotId);
-    }
-
-    public void func_75142_b() {
-    }
-
-    public void func_75130_a(IInventory inventoryIn) {
-        this.func_75142_b();
-    }
-
-    public void func_75134_a(EntityPlayer playerIn) {
-    }
+    public Slot func_75139_a(int slotId) { return field_75151_b.get(slotId); }
+    public void func_75142_b() {}
+    public void func_75130_a(IInventory inventoryIn) { this.func_75142_b(); }
+    public void func_75134_a(EntityPlayer playerIn) {}
 
     public abstract boolean func_75145_c(EntityPlayer playerIn);
 
-    public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-        return ItemStack.field_190927_a;
-    }
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index) { return ItemStack.field_190927_a; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: the container a player has open when no screen is.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 
 public class ContainerPlayer extends Container {
-    public boolean func_75145_c(EntityPlayer playerIn) {
-        return true;
-    }
+    public boolean func_75145_c(EntityPlayer playerIn) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the equipment slots.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

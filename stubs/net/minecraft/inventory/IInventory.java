@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an inventory.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an inventory of a fixed size.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 import java.util.Arrays;
@@ -14,9 +14,7 @@ public class InventoryBasic implements IInventory {
         Arrays.fill(field_70482_c, ItemStack.field_190927_a);
     }
 
-    public ItemStack func_70301_a(int index) {
-        return index >= 0 && index < field_70482_c.length ? field_70482_c[index] : ItemStack.field_190927_a;
-    }
+    public ItemStack func_70301_a(int index) { return index >= 0 && index < field_70482_c.length ? field_70482_c[index] : ItemStack.field_190927_a; }
 
     public ItemStack func_70298_a(int index, int count) {
         ItemStack stack = func_70301_a(index);
@@ -46,13 +44,7 @@ public class InventoryBasic implements IInventory {
         this.func_70296_d();
     }
 
-    public int func_70297_j_() {
-        return 64;
-    }
-
-    public void func_70296_d() {
-    }
-
-    public void func_174889_b(EntityPlayer player) {
-    }
+    public int func_70297_j_() { return 64; }
+    public void func_70296_d() {}
+    public void func_174889_b(EntityPlayer player) {}
 }

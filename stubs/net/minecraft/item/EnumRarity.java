@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: EnumRarity.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public enum EnumRarity {

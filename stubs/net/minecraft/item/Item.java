@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item type with its names, tab and the hooks this mod overrides.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -34,40 +34,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public CreativeTabs func_77640_w() {
-        return field_77701_a;
-    }
-
     public Item func_77655_b(String name) {
         this.field_77774_bZ = name;
         return this;
     }
 
-    public String func_77658_a() {
-        return "item." + field_77774_bZ;
-    }
+    public String func_77658_a() { return "item." + field_77774_bZ; }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         return EnumActionResult.PASS;
     }
 
-    public EnumRarity func_77613_e(ItemStack stack) {
-        return EnumRarity.COMMON;
-    }
-
-    public boolean func_77636_d(ItemStack stack) {
-        return false;
-    }
-
-    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-        return null;
-    }
-
-    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
-        return null;
-    }
-
-    public String toString() {
-        return "Item{" + getRegistryName() + "}";
-    }
+    public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.COMMON; }
+    public boolean func_77636_d(ItemStack stack) { return false; }
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) { return null; }
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
+    public String toString() { return "Item{" + getRegistryName() + "}"; }
 }

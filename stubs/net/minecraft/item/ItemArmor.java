@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: armour of a material for one slot.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -13,10 +13,6 @@ public class ItemArmor extends Item {
         this.field_77881_a = equipmentSlotIn;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d() {
-        return field_77878_bZ;
-    }
-
     public static class ArmorMaterial {
         private final String name;
 
@@ -24,8 +20,6 @@ public class ItemArmor extends Item {
             this.name = name;
         }
 
-        public String name() {
-            return name;
-        }
+        public String name() { return name; }
     }
 }

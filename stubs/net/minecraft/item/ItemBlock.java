@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the item of a block.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -11,11 +11,6 @@ public class ItemBlock extends Item {
         field_179220_a.put(block, this);
     }
 
-    public String func_77658_a() {
-        return field_150939_a.func_149739_a();
-    }
-
-    public Block func_179223_d() {
-        return field_150939_a;
-    }
+    public String func_77658_a() { return field_150939_a.func_149739_a(); }
+    public Block func_179223_d() { return field_150939_a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a saved value.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public abstract class NBTBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: pathfinding does nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
@@ -6,13 +6,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class PathNavigate {
-    public PathNavigate(EntityLiving entityIn, World worldIn) {
-    }
-
-    public boolean func_75497_a(Entity entityIn, double speedIn) {
-        return false;
-    }
-
-    public void func_75499_g() {
-    }
+    public PathNavigate(EntityLiving entityIn, World worldIn) {}
+    public boolean func_75497_a(Entity entityIn, double speedIn) { return false; }
+    public void func_75499_g() {}
 }

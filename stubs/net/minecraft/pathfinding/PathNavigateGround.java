@@ -1,14 +1,10 @@
-// Stand-in for Minecraft: pathfinding does nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class PathNavigateGround extends PathNavigate {
-    public PathNavigateGround(EntityLiving entitylivingIn, World worldIn) {
-        super(entitylivingIn, worldIn);
-    }
-
-    public void func_179688_b(boolean canBreakDoors) {
-    }
+    public PathNavigateGround(EntityLiving entitylivingIn, World worldIn) { super(entitylivingIn, worldIn); }
+    public void func_179688_b(boolean canBreakDoors) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: damage dealt by an entity.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -11,11 +11,6 @@ public class EntityDamageSource extends DamageSource {
         this.field_76386_o = damageSourceEntityIn;
     }
 
-    public Entity func_76364_f() {
-        return field_76386_o;
-    }
-
-    public Entity func_76346_g() {
-        return field_76386_o;
-    }
+    public Entity func_76364_f() { return field_76386_o; }
+    public Entity func_76346_g() { return field_76386_o; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: damage dealt through a projectile, owed to its shooter.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -11,7 +11,5 @@ public class EntityDamageSourceIndirect extends EntityDamageSource {
         this.field_76387_p = indirectEntityIn;
     }
 
-    public Entity func_76346_g() {
-        return field_76387_p;
-    }
+    public Entity func_76346_g() { return field_76387_p; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: EnumActionResult.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum EnumActionResult {

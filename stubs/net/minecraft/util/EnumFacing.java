@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the six directions.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum EnumFacing {
@@ -12,25 +12,10 @@ public enum EnumFacing {
         this.z = z;
     }
 
-    public int func_82601_c() {
-        return x;
-    }
-
-    public int func_96559_d() {
-        return y;
-    }
-
-    public int func_82599_e() {
-        return z;
-    }
-
-    public EnumFacing func_176734_d() {
-        return values()[ordinal() ^ 1];
-    }
-
-    public EnumFacing.Axis func_176740_k() {
-        return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-    }
+    public int func_82601_c() { return x; }
+    public int func_96559_d() { return y; }
+    public int func_82599_e() { return z; }
+    public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
 
     public enum Axis {
         X, Y, Z

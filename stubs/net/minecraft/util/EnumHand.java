@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: EnumHand.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum EnumHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a domain and a path.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -10,27 +10,9 @@ public class ResourceLocation {
         this.field_110625_b = path;
     }
 
-    public ResourceLocation(String name) {
-        this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
-    }
-
-    public String func_110623_a() {
-        return field_110625_b;
-    }
-
-    public String func_110624_b() {
-        return field_110626_a;
-    }
-
-    public String toString() {
-        return field_110626_a + ":" + field_110625_b;
-    }
-
-    public boolean equals(Object o) {
-        return o instanceof ResourceLocation && o.toString().equals(toString());
-    }
-
-    public int hashCode() {
-        return toString().hashCode();
-    }
+    public ResourceLocation(String name) { this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1)); }
+    public String func_110623_a() { return field_110625_b; }
+    public String toString() { return field_110626_a + ":" + field_110625_b; }
+    public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+    public int hashCode() { return toString().hashCode(); }
 }

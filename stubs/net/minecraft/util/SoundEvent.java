@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sound's name.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -6,7 +6,5 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
     private final ResourceLocation field_187506_b;
 
-    public SoundEvent(ResourceLocation soundNameIn) {
-        this.field_187506_b = soundNameIn;
-    }
+    public SoundEvent(ResourceLocation soundNameIn) { this.field_187506_b = soundNameIn; }
 }

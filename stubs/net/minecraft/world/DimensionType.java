@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a dimension type with its id and provider class.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class DimensionType {
@@ -19,13 +19,8 @@ public class DimensionType {
         return new DimensionType(id, name, suffix, provider);
     }
 
-    public int func_186068_a() {
-        return field_186074_d;
-    }
-
-    public String func_186065_b() {
-        return field_186075_e;
-    }
+    public int func_186068_a() { return field_186074_d; }
+    public String func_186065_b() { return field_186075_e; }
 
     public WorldProvider func_186070_d() {
         try {

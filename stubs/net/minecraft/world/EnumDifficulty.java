@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the difficulties.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum EnumDifficulty {

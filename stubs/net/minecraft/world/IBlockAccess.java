@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what can be read of blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world of chunks made by its provider's generator, its entities, sky light and random.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -45,29 +45,12 @@ public class World implements IBlockAccess {
         this.generator = providerIn.func_186060_c();
     }
 
-    public WorldInfo func_72912_H() {
-        return field_72986_A;
-    }
-
-    public long func_72905_C() {
-        return field_72986_A.func_76063_b();
-    }
-
-    public EnumDifficulty func_175659_aa() {
-        return field_72986_A.func_176130_y();
-    }
-
-    public DifficultyInstance func_175649_E(BlockPos pos) {
-        return new DifficultyInstance(this.func_175659_aa(), 0L, 0L, 0.0F);
-    }
-
-    public BiomeProvider func_72959_q() {
-        return field_73011_w.func_177499_m();
-    }
-
-    public Biome func_180494_b(BlockPos pos) {
-        return this.func_72959_q().func_180631_a(pos);
-    }
+    public WorldInfo func_72912_H() { return field_72986_A; }
+    public long func_72905_C() { return field_72986_A.func_76063_b(); }
+    public EnumDifficulty func_175659_aa() { return field_72986_A.func_176130_y(); }
+    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(this.func_175659_aa(), 0L, 0L, 0.0F); }
+    public BiomeProvider func_72959_q() { return field_73011_w.func_177499_m(); }
+    public Biome func_180494_b(BlockPos pos) { return this.func_72959_q().func_180631_a(pos); }
 
     // Made by the generator on first use; a chunk is populated once the chunks to its +x, +z and +x+z are there too.
     public Chunk func_72964_e(int x, int z) {
@@ -87,9 +70,7 @@ public class World implements IBlockAccess {
         return chunk;
     }
 
-    public Chunk func_175726_f(BlockPos pos) {
-        return this.func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
-    }
+    public Chunk func_175726_f(BlockPos pos) { return this.func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
 
     public IBlockState func_180495_p(BlockPos pos) {
         return pos.func_177956_o() < 0 || pos.func_177956_o() >= 256 ? Blocks.field_150350_a.func_176223_P() : this.func_175726_f(pos).func_177435_g(pos);
@@ -105,17 +86,9 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    public boolean func_175656_a(BlockPos pos, IBlockState state) {
-        return this.func_180501_a(pos, state, 3);
-    }
-
-    public boolean func_175698_g(BlockPos pos) {
-        return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-    }
-
-    public boolean func_175623_d(BlockPos pos) {
-        return this.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-    }
+    public boolean func_175656_a(BlockPos pos, IBlockState state) { return this.func_180501_a(pos, state, 3); }
+    public boolean func_175698_g(BlockPos pos) { return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
+    public boolean func_175623_d(BlockPos pos) { return this.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
     public void func_175685_c(BlockPos pos, Block blockType, boolean updateObservers) {
         for (EnumFacing facing : EnumFacing.values()) {
@@ -125,13 +98,8 @@ public class World implements IBlockAccess {
         }
     }
 
-    public boolean func_175697_a(BlockPos center, int radius) {
-        return true;
-    }
-
-    public boolean func_175667_e(BlockPos pos) {
-        return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
-    }
+    public boolean func_175697_a(BlockPos center, int radius) { return true; }
+    public boolean func_175667_e(BlockPos pos) { return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256; }
 
     // Sky light only: 15 less what every block from the top down to pos takes.
     public int func_175699_k(BlockPos pos) {
@@ -143,13 +111,8 @@ public class World implements IBlockAccess {
         return Math.max(light, 0);
     }
 
-    public int func_175671_l(BlockPos pos) {
-        return this.func_175699_k(pos);
-    }
-
-    public float func_175724_o(BlockPos pos) {
-        return this.func_175699_k(pos) / 15.0F;
-    }
+    public int func_175671_l(BlockPos pos) { return this.func_175699_k(pos); }
+    public float func_175724_o(BlockPos pos) { return this.func_175699_k(pos) / 15.0F; }
 
     public BlockPos func_175672_r(BlockPos pos) {
         for (int y = 255; y > 0; --y) {
@@ -219,9 +182,6 @@ public class World implements IBlockAccess {
         this.field_73010_i.retainAll(field_72996_f);
     }
 
-    public void func_72960_a(Entity entityIn, byte state) {
-    }
-
-    public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
-    }
+    public void func_72960_a(Entity entityIn, byte state) {}
+    public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a dimension's provider; on its own it makes no biomes and no terrain.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.world.biome.BiomeProvider;
@@ -15,29 +15,13 @@ public abstract class WorldProvider {
         this.func_76572_b();
     }
 
-    protected void func_76572_b() {
-        this.field_191067_f = true;
-    }
-
-    public IChunkGenerator func_186060_c() {
-        return null;
-    }
-
-    public BiomeProvider func_177499_m() {
-        return field_76578_c;
-    }
-
-    public int func_76557_i() {
-        return 64;
-    }
+    protected void func_76572_b() { this.field_191067_f = true; }
+    public IChunkGenerator func_186060_c() { return null; }
+    public BiomeProvider func_177499_m() { return field_76578_c; }
+    public int func_76557_i() { return 64; }
 
     public abstract DimensionType func_186058_p();
 
-    public int getDimension() {
-        return dimensionId;
-    }
-
-    public void setDimension(int dim) {
-        this.dimensionId = dim;
-    }
+    public int getDimension() { return dimensionId; }
+    public void setDimension(int dim) { this.dimensionId = dim; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: the overworld's provider.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class WorldProviderSurface extends WorldProvider {
-    public DimensionType func_186058_p() {
-        return DimensionType.OVERWORLD;
-    }
+    public DimensionType func_186058_p() { return DimensionType.OVERWORLD; }
 }

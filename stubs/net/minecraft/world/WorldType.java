@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world type.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class WorldType {

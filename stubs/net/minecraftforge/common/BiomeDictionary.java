@@ -1,4 +1,4 @@
-// Stand-in for Forge: the biome dictionary's types for each biome.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -16,9 +16,7 @@ public class BiomeDictionary {
         types.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(newTypes));
     }
 
-    public static Set<BiomeDictionary.Type> getTypes(Biome biome) {
-        return types.getOrDefault(biome, EnumSet.noneOf(Type.class));
-    }
+    public static Set<BiomeDictionary.Type> getTypes(Biome biome) { return types.getOrDefault(biome, EnumSet.noneOf(Type.class)); }
 
     public enum Type {
         HOT, DRY, PLAINS

@@ -1,4 +1,4 @@
-// Stand-in for Forge: dimension ids, their types, and a world for each dimension in use.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -23,13 +23,7 @@ public class DimensionManager {
         dimensions.put(id, type);
     }
 
-    public static boolean isDimensionRegistered(int dim) {
-        return dimensions.containsKey(dim);
-    }
-
-    public static DimensionType getProviderType(int dim) {
-        return dimensions.get(dim);
-    }
+    public static DimensionType getProviderType(int dim) { return dimensions.get(dim); }
 
     public static int getNextFreeDimId() {
         int next = 0;
@@ -45,9 +39,7 @@ public class DimensionManager {
         return provider;
     }
 
-    public static World getWorld(int id) {
-        return worlds.get(id);
-    }
+    public static World getWorld(int id) { return worlds.get(id); }
 
     public static void setWorld(int id, World world) {
         if (world == null) {
@@ -58,7 +50,5 @@ public class DimensionManager {
     }
 
     // Loads a dimension's world, sharing the overworld's world info as the game does.
-    public static void initDimension(int dim) {
-        setWorld(dim, new World(getWorld(0).func_72912_H(), createProviderFor(dim), false));
-    }
+    public static void initDimension(int dim) { setWorld(dim, new World(getWorld(0).func_72912_H(), createProviderFor(dim), false)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the main event bus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posts the events this mod asks about.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.EntityLiving;
@@ -7,7 +7,5 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 
 public class ForgeEventFactory {
-    public static boolean onAnimalTame(EntityLiving animal, EntityPlayer tamer) {
-        return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
-    }
+    public static boolean onAnimalTame(EntityLiving animal, EntityPlayer tamer) { return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired when a loot table loads, so mods may change it.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,11 +15,6 @@ public class LootTableLoadEvent extends Event {
         this.table = table;
     }
 
-    public ResourceLocation getName() {
-        return name;
-    }
-
-    public LootTable getTable() {
-        return table;
-    }
+    public ResourceLocation getName() { return name; }
+    public LootTable getTable() { return table; }
 }

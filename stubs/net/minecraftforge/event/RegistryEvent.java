@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registry events.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
@@ -6,9 +6,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
-    RegistryEvent(Class<T> clazz) {
-        super(clazz);
-    }
+    RegistryEvent(Class<T> clazz) { super(clazz); }
 
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
         private final IForgeRegistry<T> registry;
@@ -18,8 +16,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
             this.registry = registry;
         }
 
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+        public IForgeRegistry<T> getRegistry() { return registry; }
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Forge: the fluid registry's universal bucket switch.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 public class FluidRegistry {
     private static boolean universalBucketEnabled;
 
-    public static void enableUniversalBucket() {
-        universalBucketEnabled = true;
-    }
-
-    public static boolean isUniversalBucketEnabled() {
-        return universalBucketEnabled;
-    }
+    public static void enableUniversalBucket() { universalBucketEnabled = true; }
 }

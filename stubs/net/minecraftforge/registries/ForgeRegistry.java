@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry that keeps what is registered, numbered in order.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -26,15 +26,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         return null;
     }
 
-    public V getValue(int id) {
-        return id >= 0 && id < values.size() ? values.get(id) : null;
-    }
-
-    public int getID(V value) {
-        return values.indexOf(value);
-    }
-
-    public Collection<V> getValuesCollection() {
-        return values;
-    }
+    public V getValue(int id) { return id >= 0 && id < values.size() ? values.get(id) : null; }
+    public int getID(V value) { return values.indexOf(value); }
+    public Collection<V> getValuesCollection() { return values; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: an entry that carries its registry name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -19,16 +19,8 @@ public interface IForgeRegistryEntry<V> {
             return (T) this;
         }
 
-        public final T setRegistryName(ResourceLocation name) {
-            return setRegistryName(name.toString());
-        }
-
-        public final T setRegistryName(String modID, String name) {
-            return setRegistryName(modID + ":" + name);
-        }
-
-        public final ResourceLocation getRegistryName() {
-            return registryName;
-        }
+        public final T setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
+        public final T setRegistryName(String modID, String name) { return setRegistryName(modID + ":" + name); }
+        public final ResourceLocation getRegistryName() { return registryName; }
     }
 }

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Properties;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.item.Item;
 import net.minecraft.world.gen.structure.MapGenStructureIO;
 import net.minecraftforge.client.model.ModelLoader;
@@ -85,6 +85,8 @@ public class LoadingTest {
     @Test
     public void everyNameTheGameShowsIsTranslated() throws Exception {
         DeserterLandStart.load();
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/deserterland/lang/en_us.lang"));
         List<String> keys = new ArrayList<>(Arrays.asList("itemGroup.deserter", "itemGroup.desertertool", "itemGroup.deserter_building",
                 "deserterland.villager", "deserterland.villager.shoptalk", "deserterland.villager.shoptalk2"));
         for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
@@ -97,8 +99,8 @@ public class LoadingTest {
             keys.add("entity." + entry.getName() + ".name");
         }
         for (String key : keys) {
-            assertNotEquals(key, I18n.func_135052_a(key));
+            assertTrue(key, lang.containsKey(key));
         }
-        assertNotEquals(I18n.func_135052_a("tile.desert_stone.name"), I18n.func_135052_a("tile.desert_stonebrick.name"));
+        assertNotEquals(lang.get("tile.desert_stone.name"), lang.get("tile.desert_stonebrick.name"));
     }
 }

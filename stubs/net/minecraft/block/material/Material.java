@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the block materials this mod meets.
+// Stand-in for Minecraft.
 package net.minecraft.block.material;
 
 public class Material {
@@ -20,11 +20,6 @@ public class Material {
         this.opaque = opaque;
     }
 
-    public boolean func_76220_a() {
-        return solid;
-    }
-
-    public boolean func_76218_k() {
-        return opaque;
-    }
+    public boolean func_76220_a() { return solid; }
+    public boolean func_76218_k() { return opaque; }
 }

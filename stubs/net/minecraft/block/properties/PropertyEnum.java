@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a property that takes some values of an enum.
+// Stand-in for Minecraft.
 package net.minecraft.block.properties;
 
 import java.util.Arrays;
@@ -14,15 +14,7 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
     }
 
     @SafeVarargs
-    public static <T extends Enum<T>> PropertyEnum<T> func_177706_a(String name, Class<T> clazz, T... values) {
-        return new PropertyEnum<>(name, Arrays.asList(values));
-    }
-
-    public String func_177701_a() {
-        return name;
-    }
-
-    public Collection<T> func_177700_c() {
-        return allowedValues;
-    }
+    public static <T extends Enum<T>> PropertyEnum<T> func_177706_a(String name, Class<T> clazz, T... values) { return new PropertyEnum<>(name, Arrays.asList(values)); }
+    public String func_177701_a() { return name; }
+    public Collection<T> func_177700_c() { return allowedValues; }
 }

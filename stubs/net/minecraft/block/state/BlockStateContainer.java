@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's states, one object for each set of property values.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
 import java.util.HashMap;
@@ -24,28 +24,15 @@ public class BlockStateContainer {
         this.baseState = state(values);
     }
 
-    public IBlockState func_177621_b() {
-        return baseState;
-    }
-
-    private IBlockState state(Map<IProperty<?>, Comparable<?>> values) {
-        return states.computeIfAbsent(values, StateImplementation::new);
-    }
+    public IBlockState func_177621_b() { return baseState; }
+    private IBlockState state(Map<IProperty<?>, Comparable<?>> values) { return states.computeIfAbsent(values, StateImplementation::new); }
 
     public class StateImplementation implements IBlockState {
         private final Map<IProperty<?>, Comparable<?>> values;
 
-        StateImplementation(Map<IProperty<?>, Comparable<?>> values) {
-            this.values = values;
-        }
-
-        public Block func_177230_c() {
-            return field_177627_c;
-        }
-
-        public Material func_185904_a() {
-            return field_177627_c.func_149688_o(this);
-        }
+        StateImplementation(Map<IProperty<?>, Comparable<?>> values) { this.values = values; }
+        public Block func_177230_c() { return field_177627_c; }
+        public Material func_185904_a() { return field_177627_c.func_149688_o(this); }
 
         @SuppressWarnings("unchecked")
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
@@ -64,8 +51,6 @@ public class BlockStateContainer {
             return state(changed);
         }
 
-        public int getLightOpacity(IBlockAccess world, BlockPos pos) {
-            return field_177627_c.getLightOpacity(this, world, pos);
-        }
+        public int getLightOpacity(IBlockAccess world, BlockPos pos) { return field_177627_c.getLightOpacity(this, world, pos); }
     }
 }

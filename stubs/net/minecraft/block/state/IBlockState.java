@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block with its property values.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's own player; closing its screen also leaves the screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;
@@ -6,9 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityPlayerSP extends EntityPlayer {
-    public EntityPlayerSP(World worldIn) {
-        super(worldIn);
-    }
+    public EntityPlayerSP(World worldIn) { super(worldIn); }
 
     public void func_71053_j() {
         super.func_71053_j();

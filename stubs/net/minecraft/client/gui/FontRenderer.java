@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: text drawing does nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class FontRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a screen; Escape leaves it.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.io.IOException;
@@ -19,11 +19,8 @@ public class GuiScreen extends Gui {
         this.func_73866_w_();
     }
 
-    public void func_73866_w_() {
-    }
-
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-    }
+    public void func_73866_w_() {}
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
 
     protected void func_73869_a(char typedChar, int keyCode) throws IOException {
         if (keyCode == 1) {
@@ -31,10 +28,6 @@ public class GuiScreen extends Gui {
         }
     }
 
-    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
-    }
-
-    public boolean func_73868_f() {
-        return true;
-    }
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {}
+    public boolean func_73868_f() { return true; }
 }

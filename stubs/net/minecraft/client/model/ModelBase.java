@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity model; drawing does nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -11,9 +11,6 @@ public class ModelBase {
     public int field_78090_t = 64;
     public int field_78089_u = 32;
 
-    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-    }
-
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-    }
+    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model part with its pivot, angles and children; drawing does nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -9,9 +9,7 @@ public class ModelRenderer {
     public float field_78795_f, field_78796_g, field_78808_h;
     public List<ModelRenderer> field_78805_m;
 
-    public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
-        model.field_78092_r.add(this);
-    }
+    public ModelRenderer(ModelBase model, int texOffX, int texOffY) { model.field_78092_r.add(this); }
 
     public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
         this.field_78800_c = rotationPointXIn;
@@ -19,8 +17,7 @@ public class ModelRenderer {
         this.field_78798_e = rotationPointZIn;
     }
 
-    public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {
-    }
+    public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {}
 
     public void func_78792_a(ModelRenderer renderer) {
         if (this.field_78805_m == null) {
@@ -29,6 +26,5 @@ public class ModelRenderer {
         this.field_78805_m.add(renderer);
     }
 
-    public void func_78785_a(float scale) {
-    }
+    public void func_78785_a(float scale) {}
 }

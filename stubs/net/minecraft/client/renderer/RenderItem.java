@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the item renderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

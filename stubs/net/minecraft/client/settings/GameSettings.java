@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the key settings this mod reads.
+// Stand-in for Minecraft.
 package net.minecraft.client.settings;
 
 public class GameSettings {

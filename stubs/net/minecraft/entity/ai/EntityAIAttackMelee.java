@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hits the attack target whenever it is within reach, once every 20 ticks.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,35 +1,15 @@
-// Stand-in for Minecraft: an AI task; a task that is not given behaviour here never starts.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
     private int field_75254_a;
 
-    public boolean func_75250_a() {
-        return false;
-    }
-
-    public boolean func_75253_b() {
-        return this.func_75250_a();
-    }
-
-    public boolean func_75252_g() {
-        return true;
-    }
-
-    public void func_75249_e() {
-    }
-
-    public void func_75251_c() {
-    }
-
-    public void func_75246_d() {
-    }
-
-    public void func_75248_a(int mutexBitsIn) {
-        this.field_75254_a = mutexBitsIn;
-    }
-
-    public int func_75247_h() {
-        return field_75254_a;
-    }
+    public boolean func_75250_a() { return false; }
+    public boolean func_75253_b() { return this.func_75250_a(); }
+    public boolean func_75252_g() { return true; }
+    public void func_75249_e() {}
+    public void func_75251_c() {}
+    public void func_75246_d() {}
+    public void func_75248_a(int mutexBitsIn) { this.field_75254_a = mutexBitsIn; }
+    public int func_75247_h() { return field_75254_a; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: this task never starts here (movement and looking do nothing).
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAIFollowOwner extends EntityAIBase {
-    public EntityAIFollowOwner(EntityTameable tameableIn, double followSpeedIn, float minDistIn, float maxDistIn) {
-    }
+    public EntityAIFollowOwner(EntityTameable tameableIn, double followSpeedIn, float minDistIn, float maxDistIn) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: targets whoever last hurt the mob.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -15,7 +15,5 @@ public class EntityAIHurtByTarget extends EntityAIBase {
         return field_75299_d.func_70643_av() != null && field_75299_d.func_70643_av().func_70089_S() && field_75299_d.func_70638_az() != field_75299_d.func_70643_av();
     }
 
-    public void func_75249_e() {
-        this.field_75299_d.func_70624_b(field_75299_d.func_70643_av());
-    }
+    public void func_75249_e() { this.field_75299_d.func_70624_b(field_75299_d.func_70643_av()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an animal in love finds a mate nearby and, after 60 ticks together, spawns their child.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityAgeable;
@@ -28,9 +28,7 @@ public class EntityAIMate extends EntityAIBase {
         return field_75391_e != null;
     }
 
-    public boolean func_75253_b() {
-        return field_75391_e.func_70089_S() && field_75391_e.func_70880_s() && field_75392_b < 60;
-    }
+    public boolean func_75253_b() { return field_75391_e.func_70089_S() && field_75391_e.func_70880_s() && field_75392_b < 60; }
 
     public void func_75251_c() {
         this.field_75391_e = null;

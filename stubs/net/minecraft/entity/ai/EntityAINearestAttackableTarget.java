@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: targets the nearest living entity of a class within the follow range.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -27,11 +27,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
         return field_75309_a != null;
     }
 
-    public boolean func_75253_b() {
-        return field_75299_d.func_70638_az() != null && field_75299_d.func_70638_az().func_70089_S();
-    }
-
-    public void func_75249_e() {
-        this.field_75299_d.func_70624_b(field_75309_a);
-    }
+    public boolean func_75253_b() { return field_75299_d.func_70638_az() != null && field_75299_d.func_70638_az().func_70089_S(); }
+    public void func_75249_e() { this.field_75299_d.func_70624_b(field_75309_a); }
 }

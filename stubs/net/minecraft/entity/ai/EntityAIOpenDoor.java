@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: this task never starts here (movement and looking do nothing).
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIBase {
-    public EntityAIOpenDoor(EntityLiving entitylivingIn, boolean shouldClose) {
-    }
+    public EntityAIOpenDoor(EntityLiving entitylivingIn, boolean shouldClose) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: this task never starts here (movement and looking do nothing).
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIRestrictOpenDoor extends EntityAIBase {
-    public EntityAIRestrictOpenDoor(EntityCreature creatureIn) {
-    }
+    public EntityAIRestrictOpenDoor(EntityCreature creatureIn) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps a tamed animal sitting while it is told to sit and stands on the ground.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityTameable;
@@ -12,20 +12,13 @@ public class EntityAISit extends EntityAIBase {
         this.func_75248_a(5);
     }
 
-    public boolean func_75250_a() {
-        return field_75272_a.func_70909_n() && !field_75272_a.func_70090_H() && field_75272_a.field_70122_E && field_75271_b;
-    }
+    public boolean func_75250_a() { return field_75272_a.func_70909_n() && !field_75272_a.func_70090_H() && field_75272_a.field_70122_E && field_75271_b; }
 
     public void func_75249_e() {
         this.field_75272_a.func_70661_as().func_75499_g();
         this.field_75272_a.func_70904_g(true);
     }
 
-    public void func_75251_c() {
-        this.field_75272_a.func_70904_g(false);
-    }
-
-    public void func_75270_a(boolean sitting) {
-        this.field_75271_b = sitting;
-    }
+    public void func_75251_c() { this.field_75272_a.func_70904_g(false); }
+    public void func_75270_a(boolean sitting) { this.field_75271_b = sitting; }
 }

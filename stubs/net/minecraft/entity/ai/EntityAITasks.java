@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a task list that starts, runs and stops tasks by priority and mutex bits.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
@@ -7,9 +7,7 @@ import java.util.Set;
 public class EntityAITasks {
     public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
 
-    public void func_75776_a(int priority, EntityAIBase task) {
-        this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
-    }
+    public void func_75776_a(int priority, EntityAIBase task) { this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task)); }
 
     public void func_75774_a() {
         for (EntityAITasks.EntityAITaskEntry entry : field_75782_a) {

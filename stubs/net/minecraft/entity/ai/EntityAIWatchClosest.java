@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: this task never starts here (movement and looking do nothing).
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIBase {
-    public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
-    }
+    public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: this task never starts here (looking does nothing).
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

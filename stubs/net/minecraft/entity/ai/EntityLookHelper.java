@@ -1,13 +1,10 @@
-// Stand-in for Minecraft: looking does nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityLookHelper {
-    public EntityLookHelper(EntityLiving entitylivingIn) {
-    }
-
-    public void func_75651_a(Entity entityIn, float deltaYaw, float deltaPitch) {
-    }
+    public EntityLookHelper(EntityLiving entitylivingIn) {}
+    public void func_75651_a(Entity entityIn, float deltaYaw, float deltaPitch) {}
 }

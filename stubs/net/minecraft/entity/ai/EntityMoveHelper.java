@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: steering does nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityMoveHelper {
-    public EntityMoveHelper(EntityLiving entitylivingIn) {
-    }
-
-    public void func_188488_a(float forward, float strafe) {
-    }
+    public EntityMoveHelper(EntityLiving entitylivingIn) {}
+    public void func_188488_a(float forward, float strafe) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item stack lying in the world.
+// Stand-in for Minecraft.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -15,7 +15,5 @@ public class EntityItem extends Entity {
         this.stack = stack;
     }
 
-    public ItemStack func_92059_d() {
-        return stack;
-    }
+    public ItemStack func_92059_d() { return stack; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: a creeper.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;
 
 public class EntityCreeper extends EntityMob {
-    public EntityCreeper(World worldIn) {
-        super(worldIn);
-    }
+    public EntityCreeper(World worldIn) { super(worldIn); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a hostile mob whose melee hit deals its attack damage.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
@@ -8,9 +8,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
-    public EntityMob(World worldIn) {
-        super(worldIn);
-    }
+    public EntityMob(World worldIn) { super(worldIn); }
 
     protected void func_110147_ax() {
         super.func_110147_ax();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a horse that can be tame.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
@@ -7,19 +7,8 @@ import net.minecraft.world.World;
 public class AbstractHorse extends EntityAnimal {
     private boolean tame;
 
-    public AbstractHorse(World worldIn) {
-        super(worldIn);
-    }
-
-    public boolean func_110248_bS() {
-        return tame;
-    }
-
-    public void func_110234_j(boolean tame) {
-        this.tame = tame;
-    }
-
-    public EntityAgeable func_90011_a(EntityAgeable ageable) {
-        return null;
-    }
+    public AbstractHorse(World worldIn) { super(worldIn); }
+    public boolean func_110248_bS() { return tame; }
+    public void func_110234_j(boolean tame) { this.tame = tame; }
+    public EntityAgeable func_90011_a(EntityAgeable ageable) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an animal that falls in love when fed its breeding item and spawns on its block in the light.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
 import net.minecraft.block.Block;
@@ -16,9 +16,7 @@ public abstract class EntityAnimal extends EntityAgeable {
     protected Block field_175506_bl = Blocks.field_150349_c;
     private int field_70881_d;
 
-    public EntityAnimal(World worldIn) {
-        super(worldIn);
-    }
+    public EntityAnimal(World worldIn) { super(worldIn); }
 
     public void func_70636_d() {
         super.func_70636_d();
@@ -35,9 +33,7 @@ public abstract class EntityAnimal extends EntityAgeable {
         return this.field_70170_p.func_180495_p(pos.func_177977_b()).func_177230_c() == this.field_175506_bl && this.field_70170_p.func_175699_k(pos) > 8 && super.func_70601_bi();
     }
 
-    public boolean func_70877_b(ItemStack stack) {
-        return stack.func_77973_b() == Items.field_151014_N;
-    }
+    public boolean func_70877_b(ItemStack stack) { return stack.func_77973_b() == Items.field_151014_N; }
 
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         ItemStack itemstack = player.func_184586_b(hand);
@@ -55,17 +51,9 @@ public abstract class EntityAnimal extends EntityAgeable {
         }
     }
 
-    public void func_146082_f(EntityPlayer player) {
-        this.field_70881_d = 600;
-    }
-
-    public boolean func_70880_s() {
-        return field_70881_d > 0;
-    }
-
-    public void func_70875_t() {
-        this.field_70881_d = 0;
-    }
+    public void func_146082_f(EntityPlayer player) { this.field_70881_d = 600; }
+    public boolean func_70880_s() { return field_70881_d > 0; }
+    public void func_70875_t() { this.field_70881_d = 0; }
 
     public boolean func_70878_b(EntityAnimal otherAnimal) {
         return otherAnimal != this && otherAnimal.getClass() == this.getClass() && this.func_70880_s() && otherAnimal.func_70880_s();

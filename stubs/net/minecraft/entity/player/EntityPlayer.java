@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player with inventory, open container and the GUI hand-off of openGui.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -18,9 +18,7 @@ public class EntityPlayer extends EntityLivingBase {
     public Container field_71069_bz = new ContainerPlayer();
     public Container field_71070_bA = field_71069_bz;
 
-    public EntityPlayer(World worldIn) {
-        super(worldIn);
-    }
+    public EntityPlayer(World worldIn) { super(worldIn); }
 
     protected void func_110147_ax() {
         super.func_110147_ax();
@@ -53,7 +51,5 @@ public class EntityPlayer extends EntityLivingBase {
         return item;
     }
 
-    public boolean func_96122_a(EntityPlayer other) {
-        return true;
-    }
+    public boolean func_96122_a(EntityPlayer other) { return true; }
 }

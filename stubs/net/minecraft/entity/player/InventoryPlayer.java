@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's 36 inventory slots.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.InventoryBasic;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what a player may do.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a thrown entity that flies with drag and gravity and hits the first living entity or solid block on its way.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
@@ -24,9 +24,7 @@ public abstract class EntityThrowable extends Entity {
         this.func_70107_b(throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.1D, throwerIn.field_70161_v);
     }
 
-    public EntityLivingBase func_85052_h() {
-        return field_70192_c;
-    }
+    public EntityLivingBase func_85052_h() { return field_70192_c; }
 
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
         double length = Math.sqrt(x * x + y * y + z * z);
@@ -35,9 +33,7 @@ public abstract class EntityThrowable extends Entity {
         this.field_70179_y = (z / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
     }
 
-    protected float func_70185_h() {
-        return 0.03F;
-    }
+    protected float func_70185_h() { return 0.03F; }
 
     protected abstract void func_70184_a(RayTraceResult result);
 

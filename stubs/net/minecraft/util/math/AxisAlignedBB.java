@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a box.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
@@ -15,10 +15,6 @@ public class AxisAlignedBB {
 
     public AxisAlignedBB func_186662_g(double d) {
         return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d);
-    }
-
-    public AxisAlignedBB func_72321_a(double x, double y, double z) {
-        return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0), field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
     }
 
     public boolean func_72326_a(AxisAlignedBB o) {

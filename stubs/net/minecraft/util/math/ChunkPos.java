@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a chunk's coordinates.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class ChunkPos {
@@ -9,7 +9,5 @@ public class ChunkPos {
         this.field_77275_b = z;
     }
 
-    public static long func_77272_a(int x, int z) {
-        return (long) x & 4294967295L | ((long) z & 4294967295L) << 32;
-    }
+    public static long func_77272_a(int x, int z) { return (long) x & 4294967295L | ((long) z & 4294967295L) << 32; }
 }

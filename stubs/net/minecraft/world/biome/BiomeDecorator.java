@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: decorates a chunk with its biome's trees and grass only.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.Random;

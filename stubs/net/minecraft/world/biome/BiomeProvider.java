@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: biomes from the gen layers that getModdedBiomeGenerators gives.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -21,17 +21,9 @@ public class BiomeProvider {
         this.field_76945_e = layers[1];
     }
 
-    public List<Biome> func_76932_a() {
-        return field_76943_g;
-    }
-
-    public GenLayer[] getModdedBiomeGenerators(WorldType worldType, long seed, GenLayer[] original) {
-        return original;
-    }
-
-    public Biome func_180631_a(BlockPos pos) {
-        return this.func_76933_b(null, pos.func_177958_n(), pos.func_177952_p(), 1, 1)[0];
-    }
+    public List<Biome> func_76932_a() { return field_76943_g; }
+    public GenLayer[] getModdedBiomeGenerators(WorldType worldType, long seed, GenLayer[] original) { return original; }
+    public Biome func_180631_a(BlockPos pos) { return this.func_76933_b(null, pos.func_177958_n(), pos.func_177952_p(), 1, 1)[0]; }
 
     public Biome[] func_76933_b(Biome[] oldBiomeList, int x, int z, int width, int depth) {
         int[] ids = field_76945_e.func_75904_a(x, z, width, depth);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a 16 by 256 by 16 column of block states.
+// Stand-in for Minecraft.
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.state.IBlockState;
@@ -11,9 +11,7 @@ public class Chunk {
     public final int field_76635_g;
     public final int field_76647_h;
 
-    public Chunk(World worldIn, int x, int z) {
-        this(worldIn, new ChunkPrimer(), x, z);
-    }
+    public Chunk(World worldIn, int x, int z) { this(worldIn, new ChunkPrimer(), x, z); }
 
     public Chunk(World worldIn, ChunkPrimer primer, int x, int z) {
         this.blocks = primer.data.clone();
@@ -36,10 +34,6 @@ public class Chunk {
         return old;
     }
 
-    public void func_76603_b() {
-    }
-
-    private static int index(BlockPos pos) {
-        return pos.func_177956_o() << 8 | (pos.func_177952_p() & 15) << 4 | pos.func_177958_n() & 15;
-    }
+    public void func_76603_b() {}
+    private static int index(BlockPos pos) { return pos.func_177956_o() << 8 | (pos.func_177952_p() & 15) << 4 | pos.func_177958_n() & 15; }
 }

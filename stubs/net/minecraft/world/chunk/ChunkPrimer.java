@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the blocks of a chunk being generated.
+// Stand-in for Minecraft.
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.state.IBlockState;
@@ -7,12 +7,5 @@ import net.minecraft.init.Blocks;
 public class ChunkPrimer {
     final IBlockState[] data = new IBlockState[65536];
 
-    public IBlockState func_177856_a(int x, int y, int z) {
-        IBlockState state = data[y << 8 | z << 4 | x];
-        return state == null ? Blocks.field_150350_a.func_176223_P() : state;
-    }
-
-    public void func_177855_a(int x, int y, int z, IBlockState state) {
-        this.data[y << 8 | z << 4 | x] = state;
-    }
+    public void func_177855_a(int x, int y, int z, IBlockState state) { this.data[y << 8 | z << 4 | x] = state; }
 }

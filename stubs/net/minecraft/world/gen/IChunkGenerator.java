@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a dimension's chunk generator.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a generator that visits the chunks within range of each generated chunk, with a random seeded from the world seed and that chunk.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 import java.util.Random;
@@ -21,6 +21,5 @@ public class MapGenBase {
         }
     }
 
-    protected void func_180701_a(World worldIn, int chunkX, int chunkZ, int originalX, int originalZ, ChunkPrimer chunkPrimerIn) {
-    }
+    protected void func_180701_a(World worldIn, int chunkX, int chunkZ, int originalX, int originalZ, ChunkPrimer chunkPrimerIn) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world's seed, difficulty and type.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage;
 
 import net.minecraft.world.EnumDifficulty;
@@ -13,19 +13,8 @@ public class WorldInfo {
         this.field_176158_z = difficulty;
     }
 
-    public long func_76063_b() {
-        return field_76100_a;
-    }
-
-    public EnumDifficulty func_176130_y() {
-        return field_176158_z;
-    }
-
-    public void func_176144_a(EnumDifficulty newDifficulty) {
-        this.field_176158_z = newDifficulty;
-    }
-
-    public WorldType func_76067_t() {
-        return WorldType.field_77137_b;
-    }
+    public long func_76063_b() { return field_76100_a; }
+    public EnumDifficulty func_176130_y() { return field_176158_z; }
+    public void func_176144_a(EnumDifficulty newDifficulty) { this.field_176158_z = newDifficulty; }
+    public WorldType func_76067_t() { return WorldType.field_77137_b; }
 }

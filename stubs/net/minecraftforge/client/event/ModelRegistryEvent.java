@@ -1,4 +1,4 @@
-// Stand-in for Forge: the time to set item models.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the item models mods set.
+// Stand-in for Forge.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,5 @@ import net.minecraft.item.Item;
 public class ModelLoader {
     public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
 
-    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        customModels.put(item, model);
-    }
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { customModels.put(item, model); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes new armour materials.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;

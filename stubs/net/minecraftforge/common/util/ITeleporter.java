@@ -1,4 +1,4 @@
-// Stand-in for Forge: places an entity that arrives in another dimension.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.entity.Entity;

@@ -1,19 +1,11 @@
-// Stand-in for Forge's mod loader: only which mod is loading, for registry names.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public class Loader {
     private static final Loader INSTANCE = new Loader();
     private String activeModId = "minecraft";
 
-    public static Loader instance() {
-        return INSTANCE;
-    }
-
-    public String activeModId() {
-        return activeModId;
-    }
-
-    public void setActiveModId(String modId) {
-        this.activeModId = modId;
-    }
+    public static Loader instance() { return INSTANCE; }
+    public String activeModId() { return activeModId; }
+    public void setActiveModId(String modId) { this.activeModId = modId; }
 }

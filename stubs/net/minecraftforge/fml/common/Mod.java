@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod annotation and its field and method markers.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

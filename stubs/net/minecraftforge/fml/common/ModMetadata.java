@@ -1,4 +1,4 @@
-// Stand-in for Forge: a mod's metadata.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public class ModMetadata {

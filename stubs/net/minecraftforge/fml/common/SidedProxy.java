@@ -1,4 +1,4 @@
-// Stand-in for Forge: names the proxy class for each side.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,10 +1,8 @@
-// Stand-in for Forge: the client or the dedicated server.
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
     CLIENT, SERVER;
 
-    public boolean isClient() {
-        return this == CLIENT;
-    }
+    public boolean isClient() { return this == CLIENT; }
 }

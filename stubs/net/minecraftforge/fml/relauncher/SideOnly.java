@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks what only one side has (nothing is stripped here).
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a screen over a container, drawn background first, then foreground.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -11,9 +11,7 @@ public abstract class GuiContainer extends GuiScreen {
     protected int field_147003_i;
     protected int field_147009_r;
 
-    public GuiContainer(Container inventorySlotsIn) {
-        this.field_147002_h = inventorySlotsIn;
-    }
+    public GuiContainer(Container inventorySlotsIn) { this.field_147002_h = inventorySlotsIn; }
 
     public void func_73866_w_() {
         super.func_73866_w_();
@@ -27,11 +25,8 @@ public abstract class GuiContainer extends GuiScreen {
         this.func_146979_b(mouseX, mouseY);
     }
 
-    protected void func_191948_b(int mouseX, int mouseY) {
-    }
-
-    protected void func_146979_b(int mouseX, int mouseY) {
-    }
+    protected void func_191948_b(int mouseX, int mouseY) {}
+    protected void func_146979_b(int mouseX, int mouseY) {}
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }

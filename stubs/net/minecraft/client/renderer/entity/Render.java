@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity renderer with its shadow; drawing does nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -8,9 +8,7 @@ public abstract class Render<T extends Entity> {
     protected final RenderManager field_76990_c;
     protected float field_76989_e;
 
-    protected Render(RenderManager renderManager) {
-        this.field_76990_c = renderManager;
-    }
+    protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }
 
     protected abstract ResourceLocation func_110775_a(T entity);
 }

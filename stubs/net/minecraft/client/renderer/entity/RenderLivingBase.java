@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity renderer with its model and layers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -19,14 +19,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     }
 
     @SuppressWarnings("unchecked")
-    public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
-        return this.field_177097_h.add((LayerRenderer<T>) layer);
-    }
-
-    public ModelBase func_177087_b() {
-        return field_77045_g;
-    }
-
-    protected void func_77041_b(T entitylivingbaseIn, float partialTickTime) {
-    }
+    public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) { return this.field_177097_h.add((LayerRenderer<T>) layer); }
+    protected void func_77041_b(T entitylivingbaseIn, float partialTickTime) {}
 }

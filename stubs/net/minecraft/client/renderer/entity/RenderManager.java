@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the entity render manager.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws a thrown entity as an item's sprite (drawing does nothing here).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -15,11 +15,6 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
         this.field_177084_a = itemIn;
     }
 
-    public ItemStack func_177082_d(T entityIn) {
-        return new ItemStack(this.field_177084_a);
-    }
-
-    protected ResourceLocation func_110775_a(T entity) {
-        return new ResourceLocation("textures/atlas/blocks.png");
-    }
+    public ItemStack func_177082_d(T entityIn) { return new ItemStack(this.field_177084_a); }
+    protected ResourceLocation func_110775_a(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: binding textures does nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-    public void func_110577_a(ResourceLocation resource) {
-    }
+    public void func_110577_a(ResourceLocation resource) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an attribute with its default value.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

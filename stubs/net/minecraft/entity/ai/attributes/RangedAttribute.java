@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an attribute.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
@@ -10,11 +10,6 @@ public class RangedAttribute implements IAttribute {
         this.defaultValue = defaultValue;
     }
 
-    public String func_111108_a() {
-        return name;
-    }
-
-    public double func_111110_b() {
-        return defaultValue;
-    }
+    public String func_111108_a() { return name; }
+    public double func_111110_b() { return defaultValue; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft: a tree generator; a tree may grow into air, leaves and wood.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public abstract class WorldGenAbstractTree extends WorldGenerator {
-    public WorldGenAbstractTree(boolean notify) {
-        super(notify);
-    }
+    public WorldGenAbstractTree(boolean notify) { super(notify); }
 
     protected boolean func_150523_a(Block blockType) {
         Material material = blockType.func_176223_P().func_185904_a();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: scatters a bush around a position where the air is free and the bush can stay.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -10,9 +10,7 @@ import net.minecraft.world.World;
 public class WorldGenBush extends WorldGenerator {
     private final BlockBush field_175908_a;
 
-    public WorldGenBush(BlockBush blockIn) {
-        this.field_175908_a = blockIn;
-    }
+    public WorldGenBush(BlockBush blockIn) { this.field_175908_a = blockIn; }
 
     public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
         for (int i = 0; i < 64; ++i) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a layer of biome ids, with a random seeded from the world seed, its own seed and the cell.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.layer;
 
 public abstract class GenLayer {
@@ -8,9 +8,7 @@ public abstract class GenLayer {
     private long field_75908_c;
     protected long field_75906_d;
 
-    public GenLayer(long baseSeedIn) {
-        this.field_75906_d = baseSeedIn;
-    }
+    public GenLayer(long baseSeedIn) { this.field_75906_d = baseSeedIn; }
 
     public void func_75905_a(long seed) {
         this.field_75907_b = mix(seed + field_75906_d);
@@ -19,9 +17,7 @@ public abstract class GenLayer {
         }
     }
 
-    public void func_75903_a(long x, long z) {
-        this.field_75908_c = mix(mix(field_75907_b + x) + z);
-    }
+    public void func_75903_a(long x, long z) { this.field_75908_c = mix(mix(field_75907_b + x) + z); }
 
     protected int func_75902_a(int bound) {
         this.field_75908_c = mix(field_75908_c + GOLDEN);

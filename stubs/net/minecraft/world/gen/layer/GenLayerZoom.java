@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: doubles the parent layer's scale (each parent cell covers 2 by 2).
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.layer;
 
 public class GenLayerZoom extends GenLayer {
     private final int shift;
 
-    public GenLayerZoom(long baseSeedIn, GenLayer parentIn) {
-        this(baseSeedIn, parentIn, 1);
-    }
+    public GenLayerZoom(long baseSeedIn, GenLayer parentIn) { this(baseSeedIn, parentIn, 1); }
 
     GenLayerZoom(long baseSeedIn, GenLayer parentIn, int shift) {
         super(baseSeedIn);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: starts structures in the chunks that allow one and builds their pieces chunk by chunk.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the saved names of structure starts and pieces, and making them again from NBT.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
 import java.util.HashMap;
@@ -23,13 +23,8 @@ public class MapGenStructureIO {
         field_143037_d.put(componentClass, componentName);
     }
 
-    public static String func_143033_a(StructureStart start) {
-        return field_143038_b.get(start.getClass());
-    }
-
-    public static String func_143036_a(StructureComponent component) {
-        return field_143037_d.get(component.getClass());
-    }
+    public static String func_143033_a(StructureStart start) { return field_143038_b.get(start.getClass()); }
+    public static String func_143036_a(StructureComponent component) { return field_143037_d.get(component.getClass()); }
 
     public static StructureStart func_143035_a(NBTTagCompound tagCompound, World worldIn) {
         StructureStart start = create(field_143040_a.get(tagCompound.func_74779_i("id")));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block box.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
 import net.minecraft.util.math.Vec3i;
@@ -15,13 +15,8 @@ public class StructureBoundingBox {
         this.field_78892_f = z2;
     }
 
-    public StructureBoundingBox(int[] coords) {
-        this(coords[0], coords[1], coords[2], coords[3], coords[4], coords[5]);
-    }
-
-    public StructureBoundingBox(int x1, int z1, int x2, int z2) {
-        this(x1, 1, z1, x2, 512, z2);
-    }
+    public StructureBoundingBox(int[] coords) { this(coords[0], coords[1], coords[2], coords[3], coords[4], coords[5]); }
+    public StructureBoundingBox(int x1, int z1, int x2, int z2) { this(x1, 1, z1, x2, 512, z2); }
 
     public static StructureBoundingBox func_78887_a() {
         return new StructureBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
@@ -53,7 +48,5 @@ public class StructureBoundingBox {
         return vec.func_177958_n() >= field_78897_a && vec.func_177958_n() <= field_78893_d && vec.func_177952_p() >= field_78896_c && vec.func_177952_p() <= field_78892_f && vec.func_177956_o() >= field_78895_b && vec.func_177956_o() <= field_78894_e;
     }
 
-    public int[] func_151535_h() {
-        return new int[]{field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f};
-    }
+    public int[] func_151535_h() { return new int[]{field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f}; }
 }

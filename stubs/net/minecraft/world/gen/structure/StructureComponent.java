@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a structure piece placed by its facing inside its box, saved to NBT with its base data.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
 import java.util.List;
@@ -18,12 +18,8 @@ public abstract class StructureComponent {
     private EnumFacing field_74885_f;
     protected int field_74886_g;
 
-    public StructureComponent() {
-    }
-
-    protected StructureComponent(int type) {
-        this.field_74886_g = type;
-    }
+    public StructureComponent() {}
+    protected StructureComponent(int type) { this.field_74886_g = type; }
 
     public NBTTagCompound func_143010_b() {
         NBTTagCompound tag = new NBTTagCompound();
@@ -47,22 +43,12 @@ public abstract class StructureComponent {
 
     protected abstract void func_143011_b(NBTTagCompound tagCompound, TemplateManager templateManager);
 
-    public void func_74861_a(StructureComponent componentIn, List<StructureComponent> listIn, Random rand) {
-    }
+    public void func_74861_a(StructureComponent componentIn, List<StructureComponent> listIn, Random rand) {}
 
     public abstract boolean func_74875_a(World worldIn, Random randomIn, StructureBoundingBox structureBoundingBoxIn);
 
-    public StructureBoundingBox func_74874_b() {
-        return field_74887_e;
-    }
-
-    public EnumFacing func_186165_e() {
-        return field_74885_f;
-    }
-
-    public void func_186164_a(EnumFacing facing) {
-        this.field_74885_f = facing;
-    }
+    public StructureBoundingBox func_74874_b() { return field_74887_e; }
+    public void func_186164_a(EnumFacing facing) { this.field_74885_f = facing; }
 
     protected int func_74865_a(int x, int z) {
         if (field_74885_f == null) {
@@ -78,9 +64,7 @@ public abstract class StructureComponent {
         }
     }
 
-    protected int func_74862_a(int y) {
-        return field_74885_f == null ? y : y + field_74887_e.field_78895_b;
-    }
+    protected int func_74862_a(int y) { return field_74885_f == null ? y : y + field_74887_e.field_78895_b; }
 
     protected int func_74873_b(int x, int z) {
         if (field_74885_f == null) {

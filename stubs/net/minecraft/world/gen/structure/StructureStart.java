@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a structure's pieces, built where they meet the box being populated, saved to NBT.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
 import java.util.Iterator;
@@ -15,21 +15,15 @@ public abstract class StructureStart {
     private int field_143024_c;
     private int field_143023_d;
 
-    public StructureStart() {
-    }
+    public StructureStart() {}
 
     public StructureStart(int chunkX, int chunkZ) {
         this.field_143024_c = chunkX;
         this.field_143023_d = chunkZ;
     }
 
-    public StructureBoundingBox func_75071_a() {
-        return field_75074_b;
-    }
-
-    public LinkedList<StructureComponent> func_186161_c() {
-        return field_75075_a;
-    }
+    public StructureBoundingBox func_75071_a() { return field_75074_b; }
+    public LinkedList<StructureComponent> func_186161_c() { return field_75075_a; }
 
     public void func_75068_a(World worldIn, Random rand, StructureBoundingBox structurebb) {
         Iterator<StructureComponent> iterator = field_75075_a.iterator();
@@ -72,15 +66,5 @@ public abstract class StructureStart {
         }
     }
 
-    public boolean func_75069_d() {
-        return true;
-    }
-
-    public int func_143019_e() {
-        return field_143024_c;
-    }
-
-    public int func_143018_f() {
-        return field_143023_d;
-    }
+    public boolean func_75069_d() { return true; }
 }

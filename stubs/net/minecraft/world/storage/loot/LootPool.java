@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a named pool of uniquely named entries.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
 import java.util.ArrayList;
@@ -16,9 +16,7 @@ public class LootPool {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
+    public String getName() { return name; }
 
     public LootEntry getEntry(String name) {
         for (LootEntry entry : field_186453_a) {

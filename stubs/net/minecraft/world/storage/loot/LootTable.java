@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: a loot table's pools.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
 public class LootTable {
     private final LootPool[] pools;
 
-    public LootTable(LootPool[] poolsIn) {
-        this.pools = poolsIn;
-    }
+    public LootTable(LootPool[] poolsIn) { this.pools = poolsIn; }
 
     public LootPool getPool(String name) {
         for (LootPool pool : pools) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla loot table names this mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the loot table store.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
 public class LootTableManager {

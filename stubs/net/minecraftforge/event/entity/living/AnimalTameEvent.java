@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired when a player tames an animal; cancelling it stops the taming.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLiving;
@@ -6,19 +6,5 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class AnimalTameEvent extends Event {
-    private final EntityLiving animal;
-    private final EntityPlayer tamer;
-
-    public AnimalTameEvent(EntityLiving animal, EntityPlayer tamer) {
-        this.animal = animal;
-        this.tamer = tamer;
-    }
-
-    public EntityLiving getAnimal() {
-        return animal;
-    }
-
-    public EntityPlayer getTamer() {
-        return tamer;
-    }
+    public AnimalTameEvent(EntityLiving animal, EntityPlayer tamer) {}
 }

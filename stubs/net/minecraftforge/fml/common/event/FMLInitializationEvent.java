@@ -1,4 +1,4 @@
-// Stand-in for Forge: a loading stage event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls each registered @SubscribeEvent method whose parameter takes the event (for a generic event, of its type).
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks an event handler.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;

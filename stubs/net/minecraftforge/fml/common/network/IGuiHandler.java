@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes a mod's container (server) or screen (client).
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: each mod's GUI handler.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;
@@ -13,9 +13,7 @@ public enum NetworkRegistry {
 
     private final Map<Object, IGuiHandler> serverGuiHandlers = new HashMap<>();
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler) {
-        serverGuiHandlers.put(mod, handler);
-    }
+    public void registerGuiHandler(Object mod, IGuiHandler handler) { serverGuiHandlers.put(mod, handler); }
 
     public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
         IGuiHandler handler = serverGuiHandlers.get(mod);

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registered entity type with its name and spawn egg.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -15,19 +15,8 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
         this.name = name;
     }
 
-    public Class<? extends Entity> getEntityClass() {
-        return cls;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public EntityList.EntityEggInfo getEgg() {
-        return egg;
-    }
-
-    public void setEgg(EntityList.EntityEggInfo egg) {
-        this.egg = egg;
-    }
+    public Class<? extends Entity> getEntityClass() { return cls; }
+    public String getName() { return name; }
+    public EntityList.EntityEggInfo getEgg() { return egg; }
+    public void setEgg(EntityList.EntityEggInfo egg) { this.egg = egg; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model location with its variant.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,20 +6,12 @@ import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation extends ResourceLocation {
     private final String field_177519_c;
 
-    public ModelResourceLocation(ResourceLocation location, String variantIn) {
-        this(location.toString(), variantIn);
-    }
+    public ModelResourceLocation(ResourceLocation location, String variantIn) { this(location.toString(), variantIn); }
 
     public ModelResourceLocation(String location, String variantIn) {
         super(location);
         this.field_177519_c = variantIn;
     }
 
-    public String func_177518_c() {
-        return field_177519_c;
-    }
-
-    public String toString() {
-        return super.toString() + "#" + field_177519_c;
-    }
+    public String toString() { return super.toString() + "#" + field_177519_c; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the armour layer with its two armour models.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBase;
@@ -9,9 +9,7 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
     protected T field_177189_c;
     protected T field_177186_d;
 
-    public LayerArmorBase(RenderLivingBase<?> rendererIn) {
-        this.func_177177_a();
-    }
+    public LayerArmorBase(RenderLivingBase<?> rendererIn) { this.func_177177_a(); }
 
     protected abstract void func_177177_a();
 }

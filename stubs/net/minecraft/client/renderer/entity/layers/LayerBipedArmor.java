@@ -1,13 +1,11 @@
-// Stand-in for Minecraft: the biped armour layer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
-    public LayerBipedArmor(RenderLivingBase<?> rendererIn) {
-        super(rendererIn);
-    }
+    public LayerBipedArmor(RenderLivingBase<?> rendererIn) { super(rendererIn); }
 
     protected void func_177177_a() {
         this.field_177189_c = new ModelBiped(0.5F);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a render layer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.entity.EntityLivingBase;

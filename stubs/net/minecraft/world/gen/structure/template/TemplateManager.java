@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the structure template store.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.structure.template;
 
 public class TemplateManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a loot condition.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot.conditions;
 
 public interface LootCondition {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: a loot function.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot.functions;
 
 import net.minecraft.world.storage.loot.conditions.LootCondition;
 
 public abstract class LootFunction {
-    protected LootFunction(LootCondition[] conditionsIn) {
-    }
+    protected LootFunction(LootCondition[] conditionsIn) {}
 }
