@@ -1,18 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final Material field_149764_J;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.creativetab;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
     private final String field_78034_o;

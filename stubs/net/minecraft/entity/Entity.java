@@ -1,19 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.block.state.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
     private static int field_70152_a;
@@ -79,28 +76,18 @@ public abstract class Entity {
         }
     }
 
-    // Moves without colliding; stands on any solid block below, and touches the blocks it is in.
+    // Moves without colliding and stands on any solid block below.
     public void func_70091_d(MoverType type, double x, double y, double z) {
         this.func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
         this.field_70122_E = field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u - 0.5D, field_70161_v)).func_185904_a().func_76220_a();
         this.func_145775_I();
     }
 
+    // Touches the block it stands in.
     protected void func_145775_I() {
-        AxisAlignedBB box = func_174813_aQ();
-        World world = field_70170_p;
-        for (int x = (int) Math.floor(box.field_72340_a + 0.001D); x <= Math.floor(box.field_72336_d - 0.001D); ++x) {
-            for (int y = (int) Math.floor(box.field_72338_b + 0.001D); y <= Math.floor(box.field_72337_e - 0.001D); ++y) {
-                for (int z = (int) Math.floor(box.field_72339_c + 0.001D); z <= Math.floor(box.field_72334_f - 0.001D); ++z) {
-                    BlockPos pos = new BlockPos(x, y, z);
-                    IBlockState state = world.func_180495_p(pos);
-                    state.func_177230_c().func_180634_a(world, pos, state, this);
-                    if (field_70170_p != world) {
-                        return;
-                    }
-                }
-            }
-        }
+        BlockPos pos = new BlockPos(this);
+        IBlockState state = field_70170_p.func_180495_p(pos);
+        state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
     }
 
     public boolean func_70089_S() { return !field_70128_L; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityAgeable extends EntityCreature {
     private int growingAge;

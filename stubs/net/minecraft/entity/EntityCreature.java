@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class EntityCreature extends EntityLiving {
     private BlockPos field_70775_bC = new BlockPos(0, 0, 0);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class EntityList {
     public static class EntityEggInfo {

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.EntityLookHelper;
-import net.minecraft.entity.ai.EntityMoveHelper;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.pathfinding.PathNavigate;
-import net.minecraft.pathfinding.PathNavigateGround;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.pathfinding.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase {
     public final EntityAITasks field_70714_bg;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.RangedAttribute;
+import net.minecraft.entity.ai.attributes.*;
 
 public class SharedMonsterAttributes {
     public static final IAttribute field_111267_a = new RangedAttribute(null, "generic.maxHealth", 20.0D, 0.0D, 1024.0D);

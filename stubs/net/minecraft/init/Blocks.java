@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockDoor;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class Blocks {
     public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
+import net.minecraft.item.*;
 
 public class Items {
     public static final Item field_190931_a = new Item().func_77655_b("air").setRegistryName("minecraft:air");

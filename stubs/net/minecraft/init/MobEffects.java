@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.init;
 
-import net.minecraft.potion.Potion;
+import net.minecraft.potion.*;
 
 public class MobEffects {
     public static final Potion field_76436_u = new Potion();

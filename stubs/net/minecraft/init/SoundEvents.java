@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.init;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class SoundEvents {
     public static final SoundEvent field_187537_bA = sound("entity.generic.eat");

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<>();

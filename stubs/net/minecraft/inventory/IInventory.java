@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public interface IInventory {
     ItemStack func_70301_a(int index);

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class InventoryBasic implements IInventory {
     private final ItemStack[] field_70482_c;

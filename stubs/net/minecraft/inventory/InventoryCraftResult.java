@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class InventoryCraftResult extends InventoryBasic {
     public InventoryCraftResult() { super("Result", false, 1); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class Slot {
     private final int field_75225_a;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> field_74784_a = new HashMap<>();

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PathNavigate {
     public PathNavigate(EntityLiving entityIn, World worldIn) {}

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PathNavigateGround extends PathNavigate {
     public PathNavigateGround(EntityLiving entitylivingIn, World worldIn) { super(entitylivingIn, worldIn); }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class DamageSource {
     public final String field_76373_n;

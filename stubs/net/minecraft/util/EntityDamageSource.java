@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class EntityDamageSource extends DamageSource {
     protected final Entity field_76386_o;

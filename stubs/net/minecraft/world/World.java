@@ -1,30 +1,20 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.Set;
-import java.util.UUID;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeProvider;
-import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.gen.IChunkGenerator;
-import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.chunk.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.storage.*;
 
 public class World implements IBlockAccess {
     public final boolean field_72995_K;
@@ -115,20 +105,16 @@ public class World implements IBlockAccess {
     public float func_175724_o(BlockPos pos) { return this.func_175699_k(pos) / 15.0F; }
 
     public BlockPos func_175672_r(BlockPos pos) {
-        for (int y = 255; y > 0; --y) {
-            BlockPos p = new BlockPos(pos.func_177958_n(), y - 1, pos.func_177952_p());
-            IBlockState state = this.func_180495_p(p);
-            if (state.func_185904_a().func_76220_a() && state.func_177230_c() != Blocks.field_150362_t) {
-                return p.func_177984_a();
-            }
-        }
-        return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+        return this.above(pos, p -> this.func_180495_p(p).func_185904_a().func_76220_a() && this.func_180495_p(p).func_177230_c() != Blocks.field_150362_t);
     }
 
-    public BlockPos func_175645_m(BlockPos pos) {
-        for (int y = 255; y > 0; --y) {
-            BlockPos p = new BlockPos(pos.func_177958_n(), y - 1, pos.func_177952_p());
-            if (this.func_180495_p(p).getLightOpacity(this, p) > 0) {
+    public BlockPos func_175645_m(BlockPos pos) { return this.above(pos, p -> this.func_180495_p(p).getLightOpacity(this, p) > 0); }
+
+    // The position above the highest block of pos's column that passes the test.
+    private BlockPos above(BlockPos pos, Predicate<BlockPos> test) {
+        for (int y = 254; y >= 0; --y) {
+            BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+            if (test.test(p)) {
                 return p.func_177984_a();
             }
         }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-import net.minecraft.world.biome.BiomeProvider;
-import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.*;
 
 public abstract class WorldProvider {
     protected World field_76579_a;

@@ -1,13 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.Arrays;
-import java.util.EnumSet;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.*;
 
 public class BiomeDictionary {
     private static final Map<Biome, Set<Type>> types = new HashMap<>();

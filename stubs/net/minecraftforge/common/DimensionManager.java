@@ -1,12 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.DimensionType;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.*;
 
 public class DimensionManager {
     private static final Map<Integer, DimensionType> dimensions = new HashMap<>();

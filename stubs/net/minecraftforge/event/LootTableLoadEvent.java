@@ -1,10 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.storage.loot.LootTable;
-import net.minecraft.world.storage.loot.LootTableManager;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraft.util.*;
+import net.minecraft.world.storage.loot.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class LootTableLoadEvent extends Event {
     private final ResourceLocation name;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
-import java.util.Collection;
+import java.util.*;
 
 public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
     private final String name;

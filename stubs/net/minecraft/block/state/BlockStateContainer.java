@@ -1,14 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockStateContainer {
     private final Block field_177627_c;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public interface IBlockState {
     Block func_177230_c();

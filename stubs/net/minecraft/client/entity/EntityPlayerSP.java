@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.entity;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class EntityPlayerSP extends EntityPlayer {
     public EntityPlayerSP(World worldIn) { super(worldIn); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
-import java.io.IOException;
+import java.io.*;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class GuiScreen extends Gui {
     public Minecraft field_146297_k;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ModelRenderer {
     public float field_78800_c, field_78797_d, field_78798_e;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAIAttackMelee extends EntityAIBase {
     protected EntityCreature field_75441_b;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.*;
+import net.minecraft.entity.passive.*;
 
 public class EntityAIMate extends EntityAIBase {
     private final EntityAnimal field_75390_d;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
     private final EntityCreature field_75299_d;

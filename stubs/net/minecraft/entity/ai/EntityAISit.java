@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.passive.*;
 
 public class EntityAISit extends EntityAIBase {
     private final EntityTameable field_75272_a;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class EntityMob extends EntityCreature {
     public EntityMob(World worldIn) { super(worldIn); }

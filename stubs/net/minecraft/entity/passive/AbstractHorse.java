@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class AbstractHorse extends EntityAnimal {
     private boolean tame;

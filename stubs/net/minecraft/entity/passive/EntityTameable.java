@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.ai.EntityAISit;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public abstract class EntityTameable extends EntityAnimal {
     protected EntityAISit field_70911_d;

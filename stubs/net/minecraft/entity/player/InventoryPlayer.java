@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.inventory.*;
 
 public class InventoryPlayer extends InventoryBasic {
     public final EntityPlayer field_70458_d;

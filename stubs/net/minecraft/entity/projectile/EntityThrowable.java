@@ -1,14 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 
-import java.util.ArrayList;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class EntityThrowable extends Entity {
     protected EntityLivingBase field_70192_c;

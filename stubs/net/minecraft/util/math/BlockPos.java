@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class BlockPos extends Vec3i {
     public BlockPos(int x, int y, int z) { super(x, y, z); }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BiomeDecorator {
     public int field_76832_z;

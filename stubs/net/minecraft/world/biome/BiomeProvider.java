@@ -1,13 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.WorldType;
-import net.minecraft.world.gen.layer.GenLayer;
-import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.layer.*;
+import net.minecraft.world.storage.*;
 
 public class BiomeProvider {
     public static List<Biome> allowedBiomes = new ArrayList<>();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.chunk;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Chunk {
     private final IBlockState[] blocks;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.chunk;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
 
 public class ChunkPrimer {
     final IBlockState[] data = new IBlockState[65536];

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
 
 public class MapGenBase {
     protected int field_75040_a = 8;

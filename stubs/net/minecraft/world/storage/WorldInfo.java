@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.storage;
 
-import net.minecraft.world.EnumDifficulty;
-import net.minecraft.world.WorldType;
+import net.minecraft.world.*;
 
 public class WorldInfo {
     private final long field_76100_a;

@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public interface ITeleporter {
     void placeEntity(World world, Entity entity, float yaw);

@@ -17,9 +17,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.Before;
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 public class PortalTest {
     private World world;

@@ -1,7 +1,6 @@
 package sytenia.deserterland.start;
 
 import sytenia.deserterland.DeserterLandCore;
-import sytenia.deserterland.DeserterTab;
 import sytenia.deserterland.world.dimension.structure.ComponentDesertHouse;
 import sytenia.deserterland.world.dimension.structure.StructureDesertHouseStart;
 
@@ -9,17 +8,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.structure.MapGenStructureIO;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ModMetadata;
@@ -87,30 +82,20 @@ public final class DeserterLandStart {
 
     public static void main(String[] args) throws Exception {
         load();
-        System.out.println(DeserterLandCore.metadata.name + " " + DeserterLandCore.metadata.version + " (" + DeserterLandCore.metadata.modId + ")");
-        System.out.println("blocks (" + ForgeRegistries.BLOCKS.getValuesCollection().size() + "):");
+        System.out.println(DeserterLandCore.metadata.name + " " + DeserterLandCore.metadata.version);
         for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
-            System.out.println("  " + block.getRegistryName() + "  " + block.func_149739_a());
+            System.out.println("block " + block.getRegistryName());
         }
-        System.out.println("items (" + ForgeRegistries.ITEMS.getValuesCollection().size() + "):");
         for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-            System.out.println("  " + item.getRegistryName() + "  model " + ModelLoader.customModels.get(item));
+            System.out.println("item " + item.getRegistryName());
         }
-        System.out.println("entities (" + ForgeRegistries.ENTITIES.getValuesCollection().size() + "):");
         for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
-            System.out.println("  #" + EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId() + " " + entry.getRegistryName() + " " + entry.getName()
-                    + (entry.getEgg() == null ? "" : " with spawn egg") + (RenderingRegistry.entityRenderers.containsKey(entry.getEntityClass()) ? ", renderer" : ""));
+            System.out.println("entity " + EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId() + " " + entry.getRegistryName());
         }
-        System.out.println("biomes:");
         for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
-            System.out.println("  " + biome.getRegistryName() + " " + BiomeDictionary.getTypes(biome));
+            System.out.println("biome " + biome.getRegistryName());
         }
-        System.out.println("dimension: " + DeserterLandCore.Deserter_WORLD.func_186065_b() + " id " + DeserterLandCore.Deserter_WORLD.func_186068_a());
-        System.out.println("structures: " + MapGenStructureIO.func_143033_a(new StructureDesertHouseStart()) + ", " + MapGenStructureIO.func_143036_a(new ComponentDesertHouse()));
-        System.out.print("creative tabs:");
-        for (CreativeTabs tab : new CreativeTabs[]{DeserterTab.Deserter, DeserterTab.DeserterTool, DeserterTab.DeserterBuilding}) {
-            System.out.print(" " + tab.func_78013_b());
-        }
-        System.out.println();
+        System.out.println("dimension " + DeserterLandCore.Deserter_WORLD.func_186065_b() + " " + DeserterLandCore.Deserter_WORLD.func_186068_a());
+        System.out.println("structures " + MapGenStructureIO.func_143033_a(new StructureDesertHouseStart()) + " " + MapGenStructureIO.func_143036_a(new ComponentDesertHouse()));
     }
 }

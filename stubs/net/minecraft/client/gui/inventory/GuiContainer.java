@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.inventory;
 
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.inventory.Container;
+import net.minecraft.client.gui.*;
+import net.minecraft.inventory.*;
 
 public abstract class GuiContainer extends GuiScreen {
     protected int field_146999_f = 176;

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.entity.*;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
     protected ModelBase field_77045_g;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public abstract class WorldGenAbstractTree extends WorldGenerator {
     public WorldGenAbstractTree(boolean notify) { super(notify); }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockBush;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class WorldGenBush extends WorldGenerator {
     private final BlockBush field_175908_a;

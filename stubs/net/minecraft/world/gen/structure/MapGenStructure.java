@@ -1,15 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.MapGenBase;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
+import net.minecraft.world.gen.*;
 
 public abstract class MapGenStructure extends MapGenBase {
     protected Map<Long, StructureStart> field_75053_d = new HashMap<>();

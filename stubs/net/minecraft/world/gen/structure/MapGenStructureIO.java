@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public class MapGenStructureIO {
     private static final Map<String, Class<? extends StructureStart>> field_143040_a = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
-import net.minecraft.util.math.Vec3i;
+import net.minecraft.util.math.*;
 
 public class StructureBoundingBox {
     public int field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f;

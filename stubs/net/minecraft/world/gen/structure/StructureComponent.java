@@ -1,17 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockDoor;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.structure.template.TemplateManager;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.structure.template.*;
 
 public abstract class StructureComponent {
     protected StructureBoundingBox field_74887_e;

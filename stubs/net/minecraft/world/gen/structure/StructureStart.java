@@ -1,13 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.structure;
 
-import java.util.Iterator;
-import java.util.LinkedList;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.world.World;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public abstract class StructureStart {
     protected LinkedList<StructureComponent> field_75075_a = new LinkedList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
-import net.minecraft.world.storage.loot.conditions.LootCondition;
+import net.minecraft.world.storage.loot.conditions.*;
 
 public abstract class LootEntry {
     protected final String entryName;

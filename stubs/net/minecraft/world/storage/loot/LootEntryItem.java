@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
-import net.minecraft.item.Item;
-import net.minecraft.world.storage.loot.conditions.LootCondition;
-import net.minecraft.world.storage.loot.functions.LootFunction;
+import net.minecraft.item.*;
+import net.minecraft.world.storage.loot.conditions.*;
+import net.minecraft.world.storage.loot.functions.*;
 
 public class LootEntryItem extends LootEntry {
     protected final Item field_186368_a;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.storage.loot.conditions.LootCondition;
+import net.minecraft.world.storage.loot.conditions.*;
 
 public class LootPool {
     private final List<LootEntry> field_186453_a;

@@ -1,12 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.network;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.world.*;
 
 public enum NetworkRegistry {
     INSTANCE;

@@ -1,12 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class EntityRegistry {
     private static final EntityRegistry INSTANCE = new EntityRegistry();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
     public LayerBipedArmor(RenderLivingBase<?> rendererIn) { super(rendererIn); }
