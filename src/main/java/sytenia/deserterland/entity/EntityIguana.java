@@ -43,7 +43,8 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class EntityIguana extends EntityTameable
 {
     /**
-     * The block under the feet is compared with this in both func_180484_a and func_70601_bi.
+     * The animal's spawnable block: the block under the feet is compared with this in both
+     * func_180484_a and func_70601_bi, and in the animal's own spawn check.
      */
     {
         this.field_175506_bl = DeserterBlocks.DESERT_STONEGRASS;
