@@ -90,14 +90,19 @@ public class ContainerDesertVillager extends Container {
         super.func_75134_a(playerIn);
 
         if (!playerIn.field_70170_p.field_72995_K) {
-            // The input slot belongs to this container rather than the player, so its contents are
-            // handed back here.
-            ItemStack itemstack = this.inputSlot.func_70304_b(0);
+            // The input and output slots belong to this container rather than the player, so their
+            // contents, a paid reward too, are handed back here.
+            for (IInventory inventory : new IInventory[] {this.inputSlot, this.outputSlot}) {
+                ItemStack itemstack = inventory.func_70304_b(0);
 
-            if (!itemstack.func_190926_b()) {
-                playerIn.func_71019_a(itemstack, false);
+                if (!itemstack.func_190926_b()) {
+                    playerIn.func_71019_a(itemstack, false);
+                }
             }
         }
+
+        // The villager is let go, so EntityAITrading ends and it moves again.
+        this.entityTraveler.setTrader(null);
     }
 
     /**

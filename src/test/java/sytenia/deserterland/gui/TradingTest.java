@@ -99,12 +99,22 @@ public class TradingTest {
     }
 
     @Test
-    public void closingHandsTheInputBack() {
-        open().field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151074_bl, 2));
+    public void closingHandsTheInputAndAWaitingRewardBackAndLetsTheVillagerGo() {
+        ContainerDesertVillager container = open();
+        container.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151074_bl, 5));
+        ItemStack reward = container.field_75151_b.get(1).func_75211_c();
+        Worlds.tick(world, 3);
+        assertTrue(trading());
+
         player.func_71053_j();
         assertSame(player.field_71069_bz, player.field_71070_bA);
-        EntityItem dropped = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
-        assertEquals(2, dropped.func_92059_d().func_190916_E());
+        EntityItem nuggets = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 2);
+        EntityItem handed = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+        assertEquals(2, nuggets.func_92059_d().func_190916_E());
+        assertSame(reward, handed.func_92059_d());
+        Worlds.tick(world, 1);
+        assertFalse(trading());
+        assertNull(villager.getTrader());
     }
 
     @Test
