@@ -85,9 +85,9 @@ public class EntityDesertVillager extends EntityCreature implements IDesertTrade
 
     @Override
     public void func_70636_d() {
-        // This runs only where field_72995_K is true, with a 1 in 510 chance per call and only
+        // This runs only where field_72995_K is false, with a 1 in 510 chance per call and only
         // while field_70725_aQ is zero.
-        if (this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(510) == 0 && this.field_70725_aQ == 0) {
+        if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(510) == 0 && this.field_70725_aQ == 0) {
             this.func_70691_i(1.0F);
         }
         super.func_70636_d();

@@ -100,15 +100,14 @@ public class EntityIguana extends EntityTameable
 
 
     public void func_70636_d() {
-        // Both the countdown and the 1 in 520 heal roll run only where field_72995_K is true.
+        // The countdown runs only where field_72995_K is true, the 1 in 520 heal roll only where it
+        // is false.
         if (this.field_70170_p.field_72995_K) {
             if (this.eatingTick > 0) {
                 --this.eatingTick;
             }
-
-            if (this.field_70146_Z.nextInt(520) == 0 && this.field_70725_aQ == 0) {
-                this.func_70691_i(1.0F);
-            }
+        } else if (this.field_70146_Z.nextInt(520) == 0 && this.field_70725_aQ == 0) {
+            this.func_70691_i(1.0F);
         }
         super.func_70636_d();
     }

@@ -70,8 +70,8 @@ public class EntityScorger extends EntityScorg{
 
     public void func_70636_d()
     {
-        // About one chance in 520 per tick to heal one point, and only while not dying.
-        if (this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(520) == 0 && field_70725_aQ == 0)
+        // About one chance in 520 per tick to heal one point, only on the server and while not dying.
+        if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(520) == 0 && field_70725_aQ == 0)
         {
             func_70691_i(1.0F);
         }

@@ -4,7 +4,10 @@ import sytenia.deserterland.Worlds;
 import sytenia.deserterland.entity.shotentity.EntityPoisonBall;
 import sytenia.deserterland.handler.DeserterBlocks;
 
+import java.util.Random;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -102,5 +105,18 @@ public class MobsTest {
         EntityPoisonBall struck = Worlds.spawn(world, new EntityPoisonBall(world), 0.5D, 70.0D, 0.5D);
         assertTrue(struck.func_70097_a(DamageSource.func_76358_a(player), 1.0F));
         assertFalse(struck.func_70089_S());
+    }
+
+    @Test
+    public void woundedMobsHealOnTheServer() {
+        Random rolls = new Random() {
+            public int nextInt(int bound) { return 0; }
+        };
+        EntityLiving[] mobs = {new EntityIguana(world) {{ field_70146_Z = rolls; }}, new EntityDesertVillager(world) {{ field_70146_Z = rolls; }}, new EntityScorger(world) {{ field_70146_Z = rolls; }}};
+        for (EntityLiving mob : mobs) {
+            Worlds.spawn(world, mob, -4.5D, 64.0D, -4.5D).func_70606_j(5.0F);
+            mob.func_70071_h_();
+            assertEquals(6.0F, mob.func_110143_aJ(), 0.0F);
+        }
     }
 }
