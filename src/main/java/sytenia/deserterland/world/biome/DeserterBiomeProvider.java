@@ -23,12 +23,10 @@ public class DeserterBiomeProvider extends BiomeProvider {
     public DeserterBiomeProvider(World world) {
         super(world.func_72912_H());
 
-        // Both lists are replaced by exactly the two biomes, and each must be set.
-        this.allowedBiomes.clear();
-        this.allowedBiomes.addAll(allowedDeserterBiomes);
-
+        // This provider's spawn list is replaced by exactly the two biomes. The static allowedBiomes
+        // is shared with every other provider, so it is left as it is.
         this.func_76932_a().clear();
-        this.func_76932_a().addAll(allowedBiomes);
+        this.func_76932_a().addAll(allowedDeserterBiomes);
     }
 
     @Override
