@@ -127,7 +127,7 @@ public class ComponentDesertHouse extends StructureComponent {
 
         // One bar goes on each of two walls at height 2.
         func_175811_a(world, ironBar, 3, 2, 0, structureboundingbox);
-        func_175811_a(world, ironBar, 0, 2, 3, structureboundingbox);
+        func_175811_a(world, ironBar, 5, 2, 3, structureboundingbox);
         func_175811_a(world, Blocks.field_150462_ai.func_176223_P(), 4, 1, 4, structureboundingbox);
 
         // This prepares the cell at x 0, z 3 before the piece at 372 is placed into it, facing
