@@ -20,7 +20,7 @@ public class LootTableEventHandler {
 
             if (main != null) {
                 // Weight 1, quality 1. The entry name must be unique within the pool.
-                main.addEntry(new LootEntryItem(DeserterItems.GOLDORB, 1, 1, new LootFunction[]{new SetCount(new LootCondition[0], new RandomValueRange(-1.0F, 1.0F))}, new LootCondition[0], "desertland:goldorb"));
+                main.addEntry(new LootEntryItem(DeserterItems.GOLDORB, 1, 1, new LootFunction[]{new SetCount(new LootCondition[0], new RandomValueRange(1.0F, 1.0F))}, new LootCondition[0], "desertland:goldorb"));
             }
         }
     }
