@@ -77,7 +77,7 @@ public class EntityIguana extends EntityTameable
         this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         // The only target goal is retaliation, so the iguana never picks targets on its own.
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
     }
 
     protected void func_110147_ax()
@@ -95,7 +95,7 @@ public class EntityIguana extends EntityTameable
     {
         this.eatingTick = 20;
         // The pitch is always 0.9 + 0.2 * 1 = 1.1.
-        this.func_184185_a(SoundEvents.field_187537_bA, 1.0F, 0.9F + 0.2F * ((float) (1)));
+        this.func_184185_a(SoundEvents.field_187537_bA, 1.0F, 0.9F + 0.2F * 1.0F);
     }
 
 
@@ -196,7 +196,7 @@ public class EntityIguana extends EntityTameable
     public boolean func_70652_k(Entity entityIn)
     {
         // The attribute value is truncated to int before it is applied.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
         if (flag)
         {
@@ -235,7 +235,7 @@ public class EntityIguana extends EntityTameable
                     this.eating();
 
                     // The heal amount is the food's own value from func_150905_g.
-                    this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+                    this.func_70691_i(itemfood.func_150905_g(itemstack));
                     return true;
                 }
             }
@@ -247,7 +247,7 @@ public class EntityIguana extends EntityTameable
                 this.field_70911_d.func_75270_a(!this.func_70906_o());
                 this.field_70703_bu = false;
                 this.field_70699_by.func_75499_g();
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70624_b(null);
             }
         }
         else if (itemstack.func_77973_b() == Items.field_151172_bF || itemstack.func_77973_b() == Items.field_151014_N)
@@ -267,7 +267,7 @@ public class EntityIguana extends EntityTameable
                 {
                     this.func_193101_c(player);
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70624_b(null);
                     this.field_70911_d.func_75270_a(true);
                     // 14 matches the maximum health base set in func_110147_ax.
                     this.func_70606_j(14.0F);

@@ -40,7 +40,7 @@ public class EntityScorg extends EntityMob {
             protected double func_179512_a(EntityLivingBase attackTarget) {
                 // 1.5 plus the target's width. For example, 1.5 + 0.6 = 2.1 for a 0.6-wide target;
                 // this mob's own width plays no part.
-                return (double) (1.5F + attackTarget.field_70130_N);
+                return 1.5F + attackTarget.field_70130_N;
             }
         });
 
@@ -52,7 +52,7 @@ public class EntityScorg extends EntityMob {
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
 
         this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         // Players and rabbits share priority 2, and retaliation at 1 outranks both.
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityRabbit.class, true));

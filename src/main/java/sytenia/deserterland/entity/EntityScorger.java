@@ -53,7 +53,7 @@ public class EntityScorger extends EntityScorg{
         this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
         this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityRabbit.class, true));
     }
@@ -186,12 +186,12 @@ public class EntityScorger extends EntityScorg{
                             EntityPoisonBall entitysnowball = new EntityPoisonBall(this.scorger.field_70170_p, this.scorger);
                             double d1 = entitylivingbase.field_70165_t - this.scorger.field_70165_t;
                             // Vertical offset from the scorger's centre to the target's centre.
-                            double d2 = entitylivingbase.func_174813_aQ().field_72338_b + (double) (entitylivingbase.field_70131_O / 2.0F) - (this.scorger.field_70163_u + (double) (this.scorger.field_70131_O / 2.0F));
+                            double d2 = entitylivingbase.func_174813_aQ().field_72338_b + entitylivingbase.field_70131_O / 2.0F - (this.scorger.field_70163_u + this.scorger.field_70131_O / 2.0F);
                             double d3 = entitylivingbase.field_70161_v - this.scorger.field_70161_v;
                             // Adds lift for the arc, 0.2 per horizontal block: a target 10 blocks
                             // away gets +2.
                             float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-                            entitysnowball.func_70186_c(d1, d2 + (double) f1, d3, 0.65F, 0.12F);
+                            entitysnowball.func_70186_c(d1, d2 + f1, d3, 0.65F, 0.12F);
                             // Pitch is 1/(0.8..1.2), roughly 0.83 to 1.25.
                             this.scorger.func_184185_a(SoundEvents.field_187870_fk, 1.0F, 1.0F / (this.scorger.func_70681_au().nextFloat() * 0.4F + 0.8F));
                             this.scorger.field_70170_p.func_72838_d(entitysnowball);

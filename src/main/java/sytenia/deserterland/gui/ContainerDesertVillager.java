@@ -199,6 +199,6 @@ public class ContainerDesertVillager extends Container {
      */
     public boolean func_75145_c(EntityPlayer playerIn) {
         // Both checks on entityTraveler must pass, the second against a limit of 8.0.
-        return this.entityTraveler.func_70089_S() && (double) this.entityTraveler.func_70032_d(playerIn) < 8.0D;
+        return this.entityTraveler.func_70089_S() && this.entityTraveler.func_70032_d(playerIn) < 8.0D;
     }
 }

@@ -39,9 +39,9 @@ public class GuiDesertVillager extends GuiContainer {
         // and 105.
         int y = 60;
         // x 127 is half of the 255-pixel panel width.
-        this.func_73732_a(this.field_146289_q, (new TextComponentTranslation("deserterland.villager", new Object[0])).func_150254_d(), 127, y - 45, 16777215);
-        this.func_73731_b(this.field_146289_q, (new TextComponentTranslation("deserterland.villager.shoptalk", new Object[0])).func_150254_d(), 27, y + 30, 16777215);
-        this.func_73731_b(this.field_146289_q, (new TextComponentTranslation("deserterland.villager.shoptalk2", new Object[0])).func_150254_d(), 27, y + 45, 16777215);
+        this.func_73732_a(this.field_146289_q, (new TextComponentTranslation("deserterland.villager")).func_150254_d(), 127, y - 45, 16777215);
+        this.func_73731_b(this.field_146289_q, (new TextComponentTranslation("deserterland.villager.shoptalk")).func_150254_d(), 27, y + 30, 16777215);
+        this.func_73731_b(this.field_146289_q, (new TextComponentTranslation("deserterland.villager.shoptalk2")).func_150254_d(), 27, y + 45, 16777215);
     }
 
     /**

@@ -38,7 +38,7 @@ public class RenderIguana extends RenderLiving<EntityIguana>
 
         if (entitylivingbaseIn.func_70874_b() < 0)
         {
-            f = (float)((double)f * 0.5D);
+            f *= 0.5F;
             // field_76989_e also halves, from 0.4F to 0.2F, in step with the model factor.
             this.field_76989_e = 0.2F;
         }

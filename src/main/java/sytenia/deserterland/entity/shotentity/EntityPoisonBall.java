@@ -50,7 +50,7 @@ public class EntityPoisonBall extends EntityThrowable {
             double d1 = this.field_70163_u + 0.5D * (field_70146_Z.nextDouble() - field_70146_Z.nextDouble());
             double d2 = this.field_70161_v + 0.5D * (field_70146_Z.nextDouble() - field_70146_Z.nextDouble());
 
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0, d1, d2, 0, 0, 0, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0, d1, d2, 0, 0, 0);
         }
     }
 
@@ -73,7 +73,7 @@ public class EntityPoisonBall extends EntityThrowable {
     public void func_70103_a(byte id) {
         if (id == 3){
             for (int j = 0; j < 8; ++j) {
-                this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0, new int[0]);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0);
             }
         } else {
             super.func_70103_a(id);

@@ -22,7 +22,7 @@ public class DeserterBiomes {
 
     public static void registerBiomeTypes() {
         // Both biomes get the same three dictionary types.
-        BiomeDictionary.addTypes(STEPPE, new BiomeDictionary.Type[]{BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.PLAINS});
-        BiomeDictionary.addTypes(ROCKY_DESERT, new BiomeDictionary.Type[]{BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.PLAINS});
+        BiomeDictionary.addTypes(STEPPE, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.PLAINS);
+        BiomeDictionary.addTypes(ROCKY_DESERT, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.PLAINS);
     }
 }

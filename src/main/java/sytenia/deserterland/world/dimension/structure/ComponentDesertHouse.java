@@ -149,7 +149,7 @@ public class ComponentDesertHouse extends StructureComponent {
                 EntityDesertVillager entityDesertVillager = new EntityDesertVillager(world);
                 entityDesertVillager.func_110163_bv();
                 // The +0.5 on x and z puts the villager at the centre of the block.
-                entityDesertVillager.func_70012_b((double) i1 + 0.5D, (double) j1, (double) k1 + 0.5D, 0.0F, 0.0F);
+                entityDesertVillager.func_70012_b(i1 + 0.5D, j1, k1 + 0.5D, 0.0F, 0.0F);
                 entityDesertVillager.func_180482_a(world.func_175649_E(new BlockPos(i1, j1, k1)), null);
 
                 world.func_72838_d(entityDesertVillager);
