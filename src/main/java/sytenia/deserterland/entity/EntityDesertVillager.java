@@ -69,8 +69,6 @@ public class EntityDesertVillager extends EntityCreature implements IDesertTrade
     }
 
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
-        player.func_184586_b(hand);
-
         // While func_70089_S holds, the GUI opens and true is returned, so the superclass is
         // reached only otherwise.
         if (this.func_70089_S()) {
@@ -129,9 +127,7 @@ public class EntityDesertVillager extends EntityCreature implements IDesertTrade
     }
 
     public IEntityLivingData finalizeMobSpawn(DifficultyInstance difficulty, @Nullable IEntityLivingData data, boolean randomizationSpawn) {
-
-        data = super.func_180482_a(difficulty, data);
-        return data;
+        return super.func_180482_a(difficulty, data);
     }
 
     /**

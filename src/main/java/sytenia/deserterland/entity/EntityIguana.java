@@ -112,11 +112,6 @@ public class EntityIguana extends EntityTameable
         super.func_70636_d();
     }
 
-    protected void func_70619_bc() {
-        this.eatingTick = getEatingTick();
-        super.func_70619_bc();
-    }
-
 
     public int getEatingTick() {
         return this.eatingTick;

@@ -180,8 +180,6 @@ public class EntityScorger extends EntityScorg{
                     }
 
                     if (this.attackStep > 1) {
-                        float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
-
                         for (int i = 0; i < 1; ++i) {
                             EntityPoisonBall entitysnowball = new EntityPoisonBall(this.scorger.field_70170_p, this.scorger);
                             double d1 = entitylivingbase.field_70165_t - this.scorger.field_70165_t;

@@ -10,7 +10,6 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.InventoryCraftResult;
 import net.minecraft.inventory.Slot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -41,8 +40,7 @@ public class ContainerDesertVillager extends Container {
 
             // Only one item type is accepted as payment.
             public boolean func_75214_a(ItemStack stack) {
-                Item item = stack.func_77973_b();
-                return item == Items.field_151074_bl;
+                return stack.func_77973_b() == Items.field_151074_bl;
             }
         });
         this.func_75146_a(new Slot(this.outputSlot, 1, 200, 40) {

@@ -21,8 +21,8 @@ public class GuiDesertVillager extends GuiContainer {
     public GuiDesertVillager(EntityDesertVillager entityTraveler, EntityPlayer entityPlayer) {
         super(new ContainerDesertVillager(entityTraveler, entityPlayer));
         // These must match the 255 by 220 region drawn in the background method below.
-        this.field_146999_f = 255;
-        this.field_147000_g = 220;
+        this.field_146999_f = this.imageWidth;
+        this.field_147000_g = this.imageHeight;
         this.entityTraveler = entityTraveler;
         this.entityPlayer = entityPlayer;
     }
@@ -49,7 +49,7 @@ public class GuiDesertVillager extends GuiContainer {
      */
     protected void func_146976_a(float partialTick, int mouseX, int mouseZ) {
         this.field_146297_k.field_71446_o.func_110577_a(texture);
-        this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, 255, 220);
+        this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.imageWidth, this.imageHeight);
     }
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {

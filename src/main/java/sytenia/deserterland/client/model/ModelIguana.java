@@ -103,17 +103,6 @@ public class ModelIguana extends ModelBase {
         }
         this.body.field_78796_g = 0.0F;
 
-        float f = 1.0F;
-
-        if (flag) {
-            f = (float) (entityIn.field_70159_w * entityIn.field_70159_w + entityIn.field_70181_x * entityIn.field_70181_x + entityIn.field_70179_y * entityIn.field_70179_y);
-            f = f / 0.2F;
-            f = f * f * f;
-        }
-
-        if (f < 1.0F) {
-            f = 1.0F;
-        }
         // Adding Math.PI puts legL and legMainR half a cycle behind legR and legMainL, so diagonal
         // legs move together.
         this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;

@@ -106,17 +106,6 @@ public class ModelScorg extends ModelBase {
         }
         this.body.field_78796_g = 0.0F;
 
-        float f = 1.0F;
-
-        if (flag) {
-            f = (float) (entityIn.field_70159_w * entityIn.field_70159_w + entityIn.field_70181_x * entityIn.field_70181_x + entityIn.field_70179_y * entityIn.field_70179_y);
-            f = f / 0.2F;
-            f = f * f * f;
-        }
-
-        if (f < 1.0F) {
-            f = 1.0F;
-        }
         // This replaces the Y angle every frame, so leg1 and leg6 add back their resting
         // -/+0.31869712 from the constructor; Z angles stay at the splayed +/-0.5009095.
         this.leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.6F * limbSwingAmount - 0.31869712F;

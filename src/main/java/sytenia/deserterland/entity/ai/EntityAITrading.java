@@ -16,25 +16,23 @@ public class EntityAITrading extends EntityAIBase {
 
     @Override
     public boolean func_75250_a() {
-        {
-            if (!this.villager.func_70089_S()) {
+        if (!this.villager.func_70089_S()) {
+            return false;
+        } else if (this.villager.func_70090_H()) {
+            return false;
+        } else if (!this.villager.field_70122_E) {
+            return false;
+        } else if (this.villager.field_70133_I) {
+            return false;
+        } else {
+            EntityPlayer entityplayer = this.villager.getTrader();
+
+            if (entityplayer == null) {
                 return false;
-            } else if (this.villager.func_70090_H()) {
-                return false;
-            } else if (!this.villager.field_70122_E) {
-                return false;
-            } else if (this.villager.field_70133_I) {
+            } else if (this.villager.func_70068_e(entityplayer) > 16.0D) {
                 return false;
             } else {
-                EntityPlayer entityplayer = this.villager.getTrader();
-
-                if (entityplayer == null) {
-                    return false;
-                } else if (this.villager.func_70068_e(entityplayer) > 16.0D) {
-                    return false;
-                } else {
-                    return entityplayer.field_71070_bA != null;
-                }
+                return entityplayer.field_71070_bA != null;
             }
         }
     }

@@ -12,9 +12,6 @@ public class DeserterBiomes {
     public static final BiomeSteppe STEPPE = new BiomeSteppe();
     public static final BiomeRockyDesert ROCKY_DESERT = new BiomeRockyDesert();
 
-    public DeserterBiomes() {
-    }
-
     public static void registerBiomes(IForgeRegistry<Biome> registry) {
         registry.register(STEPPE.setRegistryName("steppe"));
         registry.register(ROCKY_DESERT.setRegistryName("rockydesert"));
