@@ -49,10 +49,10 @@ public class BlockDesertStoneGrass extends Block {
                                 return;
                             }
 
-                            IBlockState iblockstate = worldIn.func_180495_p(blockpos.func_177984_a());
-                            IBlockState iblockstate1 = worldIn.func_180495_p(blockpos);
+                            IBlockState stateAbove = worldIn.func_180495_p(blockpos.func_177984_a());
+                            IBlockState target = worldIn.func_180495_p(blockpos);
 
-                            if (iblockstate1.func_177230_c() == DeserterBlocks.DESERT_STONE && worldIn.func_175671_l(blockpos.func_177984_a()) >= 4 && iblockstate.getLightOpacity(worldIn, pos.func_177984_a()) <= 2) {
+                            if (target.func_177230_c() == DeserterBlocks.DESERT_STONE && worldIn.func_175671_l(blockpos.func_177984_a()) >= 4 && stateAbove.getLightOpacity(worldIn, pos.func_177984_a()) <= 2) {
                                 worldIn.func_175656_a(blockpos, DeserterBlocks.DESERT_STONEGRASS.func_176223_P());
                             }
                         }

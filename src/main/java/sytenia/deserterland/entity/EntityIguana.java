@@ -191,9 +191,9 @@ public class EntityIguana extends EntityTameable
     public boolean func_70652_k(Entity entityIn)
     {
         // The attribute value is truncated to int before it is applied.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-        if (flag)
+        if (hit)
         {
             this.func_174815_a(this, entityIn);
         }
@@ -201,7 +201,7 @@ public class EntityIguana extends EntityTameable
         // eating() runs after every attack, whether or not the hit landed.
         this.eating();
 
-        return flag;
+        return hit;
     }
 
     /**
@@ -334,18 +334,18 @@ public class EntityIguana extends EntityTameable
 
     public EntityIguana createChild(EntityAgeable ageable)
     {
-        EntityIguana entitywolf = new EntityIguana(this.field_70170_p);
+        EntityIguana child = new EntityIguana(this.field_70170_p);
         // The child inherits owner and tamed state only when the parent's UUID is non-null;
         // otherwise it stays untamed.
         UUID uuid = this.func_184753_b();
 
         if (uuid != null)
         {
-            entitywolf.func_184754_b(uuid);
-            entitywolf.func_70903_f(true);
+            child.func_184754_b(uuid);
+            child.func_70903_f(true);
         }
 
-        return entitywolf;
+        return child;
     }
 
     /**

@@ -85,19 +85,19 @@ public class EntityScorger extends EntityScorg{
     public boolean func_70652_k(Entity entityIn) {
         if (super.func_70652_k(entityIn)) {
             if (entityIn instanceof EntityLivingBase) {
-                // Poison lasts i seconds: easy 3 s (60 ticks), normal 5 s (100), hard 8 s (160).
-                // On peaceful i stays 0 and no effect is added.
-                int i = 0;
+                // Poison lasts easy 3 s (60 ticks), normal 5 s (100), hard 8 s (160). On peaceful
+                // seconds stays 0 and no effect is added.
+                int seconds = 0;
                 if (this.field_70170_p.func_175659_aa() == EnumDifficulty.EASY) {
-                    i = 3;
+                    seconds = 3;
                 } else if (this.field_70170_p.func_175659_aa() == EnumDifficulty.NORMAL) {
-                    i = 5;
+                    seconds = 5;
                 } else if (this.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
-                    i = 8;
+                    seconds = 8;
                 }
 
-                if (i > 0) {
-                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, i * 20, 0));
+                if (seconds > 0) {
+                    ((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, seconds * 20, 0));
                 }
             }
 
@@ -134,8 +134,8 @@ public class EntityScorger extends EntityScorg{
         }
 
         public boolean func_75250_a() {
-            EntityLivingBase entitylivingbase = this.scorger.func_70638_az();
-            return entitylivingbase != null && entitylivingbase.func_70089_S();
+            EntityLivingBase target = this.scorger.func_70638_az();
+            return target != null && target.func_70089_S();
         }
 
         public void func_75249_e() {
@@ -149,19 +149,19 @@ public class EntityScorger extends EntityScorg{
          */
         public void func_75246_d() {
             this.attackTime--;
-            EntityLivingBase entitylivingbase = this.scorger.func_70638_az();
-            double d0 = this.scorger.func_70068_e(entitylivingbase);
-            if (d0 < 3.2D) {
+            EntityLivingBase target = this.scorger.func_70638_az();
+            double distanceSq = this.scorger.func_70068_e(target);
+            if (distanceSq < 3.2D) {
                 if (this.attackTime <= 0) {
                     this.attackTime = 20;
-                    this.scorger.func_70652_k(entitylivingbase);
+                    this.scorger.func_70652_k(target);
                 }
-            } else if (d0 < this.getFollowDistance() * this.getFollowDistance() && d0 > 26.0D) {
+            } else if (distanceSq < this.getFollowDistance() * this.getFollowDistance() && distanceSq > 26.0D) {
                 // Between 135 and 145 neither branch runs, so the previous move carries on. This
                 // stops chasing and strafing from flipping every tick.
-                if (d0 > 145D) {
-                    this.scorger.func_70661_as().func_75497_a(entitylivingbase, 0.9D);
-                } else if (d0 < 135D) {
+                if (distanceSq > 145D) {
+                    this.scorger.func_70661_as().func_75497_a(target, 0.9D);
+                } else if (distanceSq < 135D) {
                     this.scorger.func_70661_as().func_75499_g();
                     this.scorger.func_70605_aq().func_188488_a(this.strafingBackwards ? -0.55F : 0.55F, this.strafingClockwise ? 0.55F : -0.55F);
                 }
@@ -181,28 +181,28 @@ public class EntityScorger extends EntityScorg{
 
                     if (this.attackStep > 1) {
                         for (int i = 0; i < 1; ++i) {
-                            EntityPoisonBall entitysnowball = new EntityPoisonBall(this.scorger.field_70170_p, this.scorger);
-                            double d1 = entitylivingbase.field_70165_t - this.scorger.field_70165_t;
+                            EntityPoisonBall poisonBall = new EntityPoisonBall(this.scorger.field_70170_p, this.scorger);
+                            double dx = target.field_70165_t - this.scorger.field_70165_t;
                             // Vertical offset from the scorger's centre to the target's centre.
-                            double d2 = entitylivingbase.func_174813_aQ().field_72338_b + entitylivingbase.field_70131_O / 2.0F - (this.scorger.field_70163_u + this.scorger.field_70131_O / 2.0F);
-                            double d3 = entitylivingbase.field_70161_v - this.scorger.field_70161_v;
+                            double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - (this.scorger.field_70163_u + this.scorger.field_70131_O / 2.0F);
+                            double dz = target.field_70161_v - this.scorger.field_70161_v;
                             // Adds lift for the arc, 0.2 per horizontal block: a target 10 blocks
                             // away gets +2.
-                            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-                            entitysnowball.func_70186_c(d1, d2 + f1, d3, 0.65F, 0.12F);
+                            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+                            poisonBall.func_70186_c(dx, dy + lift, dz, 0.65F, 0.12F);
                             // Pitch is 1/(0.8..1.2), roughly 0.83 to 1.25.
                             this.scorger.func_184185_a(SoundEvents.field_187870_fk, 1.0F, 1.0F / (this.scorger.func_70681_au().nextFloat() * 0.4F + 0.8F));
-                            this.scorger.field_70170_p.func_72838_d(entitysnowball);
+                            this.scorger.field_70170_p.func_72838_d(poisonBall);
                         }
                     }
                 }
-                this.scorger.func_70671_ap().func_75651_a(entitylivingbase, 10.0F, 10.0F);
+                this.scorger.func_70671_ap().func_75651_a(target, 10.0F, 10.0F);
             } else if (!(this.scorger.func_110143_aJ() > this.scorger.func_110138_aP() / 2.5D) && this.attackStep > 2) {
                 this.scorger.func_70661_as().func_75499_g();
                 this.scorger.func_70605_aq().func_188488_a(this.strafingBackwards ? -1.2F : 1.2F, this.strafingClockwise ? 1.2F : -1.2F);
 
             } else {
-                this.scorger.func_70661_as().func_75497_a(entitylivingbase, 1.0D);
+                this.scorger.func_70661_as().func_75497_a(target, 1.0D);
             }
 
 

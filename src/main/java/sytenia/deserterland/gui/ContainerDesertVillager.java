@@ -55,24 +55,23 @@ public class ContainerDesertVillager extends Container {
         });
 
         int row;
-        int colum;
+        int column;
         int index;
 
         entityPlayer.field_71071_by.func_174889_b(entityPlayer);
 
         for (row = 0; row < 3; ++row) {
-            for (colum = 0; colum < 9; ++colum) {
+            for (column = 0; column < 9; ++column) {
                 // Player rows use indices 9 to 35, e.g. row 1, column 2 gives 2 + 9 + 9 = 20. They
                 // sit 18 pixels apart, starting at y 140.
-                index = colum + row * 9 + 9;
-                this.func_75146_a(new Slot(entityPlayer.field_71071_by, index, 8 + colum * 18, 140 + row * 18));
+                index = column + row * 9 + 9;
+                this.func_75146_a(new Slot(entityPlayer.field_71071_by, index, 8 + column * 18, 140 + row * 18));
             }
         }
 
         // The hotbar uses indices 0 to 8 on one row at y 198, below the three rows above.
-        for (row = 0; row < 9; ++row) {
-            index = row;
-            this.func_75146_a(new Slot(entityPlayer.field_71071_by, index, 8 + row * 18, 58 + 140));
+        for (column = 0; column < 9; ++column) {
+            this.func_75146_a(new Slot(entityPlayer.field_71071_by, column, 8 + column * 18, 58 + 140));
         }
 
         // updateOutput reads entityPlayer and randomItem reads entityTraveler; both stay null

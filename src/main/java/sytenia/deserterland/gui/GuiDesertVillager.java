@@ -30,7 +30,7 @@ public class GuiDesertVillager extends GuiContainer {
     /**
      * Draw the foreground layer for the GuiContainer (everything in front of the items). Args : mouseX, mouseY
      */
-    protected void func_146979_b(int mouseX, int mouseZ) {
+    protected void func_146979_b(int mouseX, int mouseY) {
         this.field_146297_k.field_71446_o.func_110577_a(texture);
         GlStateManager.func_179147_l();
         GlStateManager.func_179120_a(770, 771, 1, 0);
@@ -47,7 +47,7 @@ public class GuiDesertVillager extends GuiContainer {
     /**
      * Draws the background layer of this container (behind the items).
      */
-    protected void func_146976_a(float partialTick, int mouseX, int mouseZ) {
+    protected void func_146976_a(float partialTick, int mouseX, int mouseY) {
         this.field_146297_k.field_71446_o.func_110577_a(texture);
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.imageWidth, this.imageHeight);
     }

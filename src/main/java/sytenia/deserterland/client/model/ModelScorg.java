@@ -93,13 +93,13 @@ public class ModelScorg extends ModelBase {
 
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netheadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // Throws ClassCastException for any entity other than EntityScorg.
-        EntityScorg entityIguana = (EntityScorg) entityIn;
-        boolean flag = ((EntityLivingBase) entityIn).func_184599_cB() > 4;
+        EntityScorg scorg = (EntityScorg) entityIn;
+        boolean elytraFlying = ((EntityLivingBase) entityIn).func_184599_cB() > 4;
         // 0.017453292 is pi/180, turning the degree input into radians.
         this.head.field_78796_g = netheadYaw * 0.017453292F;
 
-        if (flag) {
-            // -0.7853982 rad is -45 degrees, held fixed while flag is set.
+        if (elytraFlying) {
+            // -0.7853982 rad is -45 degrees, held fixed while elytraFlying is set.
             this.head.field_78795_f = -0.7853982F;
         } else {
             this.head.field_78795_f = headPitch * 0.017453292F;

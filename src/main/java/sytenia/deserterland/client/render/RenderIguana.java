@@ -34,11 +34,11 @@ public class RenderIguana extends RenderLiving<EntityIguana>
      */
     protected void func_77041_b(EntityIguana entitylivingbaseIn, float partialTickTime)
     {
-        float f = 0.9375F;
+        float scale = 0.9375F;
 
         if (entitylivingbaseIn.func_70874_b() < 0)
         {
-            f *= 0.5F;
+            scale *= 0.5F;
             // field_76989_e also halves, from 0.4F to 0.2F, in step with the model factor.
             this.field_76989_e = 0.2F;
         }
@@ -48,6 +48,6 @@ public class RenderIguana extends RenderLiving<EntityIguana>
         }
 
         // The same factor on all three axes keeps the model's proportions.
-        GlStateManager.func_179152_a(f, f, f);
+        GlStateManager.func_179152_a(scale, scale, scale);
     }
 }

@@ -28,7 +28,7 @@ public class RenderScorger extends RenderLiving<EntityScorger> {
 
         // A fixed 1.9F on every axis, with no child branch like the iguana's, so every scorger
         // draws at one size.
-        float f = 1.9F;
-        GlStateManager.func_179152_a(f, f, f);
+        float scale = 1.9F;
+        GlStateManager.func_179152_a(scale, scale, scale);
     }
 }

@@ -46,11 +46,11 @@ public class EntityPoisonBall extends EntityThrowable {
     public void makeTrail(){
         for (int i = 0; i < 2; ++i) {
             // Each offset is the difference of two uniforms times 0.5, so up to ±0.5 blocks.
-            double d0 = this.field_70165_t + 0.5D * (field_70146_Z.nextDouble() - field_70146_Z.nextDouble());
-            double d1 = this.field_70163_u + 0.5D * (field_70146_Z.nextDouble() - field_70146_Z.nextDouble());
-            double d2 = this.field_70161_v + 0.5D * (field_70146_Z.nextDouble() - field_70146_Z.nextDouble());
+            double x = this.field_70165_t + 0.5D * (field_70146_Z.nextDouble() - field_70146_Z.nextDouble());
+            double y = this.field_70163_u + 0.5D * (field_70146_Z.nextDouble() - field_70146_Z.nextDouble());
+            double z = this.field_70161_v + 0.5D * (field_70146_Z.nextDouble() - field_70146_Z.nextDouble());
 
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0, d1, d2, 0, 0, 0);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, x, y, z, 0, 0, 0);
         }
     }
 

@@ -54,25 +54,25 @@ public class ComponentDesertHouse extends StructureComponent {
      * give 212/3 = 70. Returns -1 when no column overlaps.
      */
     protected int getAverageGroundLevel(World worldIn, StructureBoundingBox structurebb) {
-        int i = 0;
-        int j = 0;
+        int totalHeight = 0;
+        int columns = 0;
         BlockPos.MutableBlockPos blockpos = new BlockPos.MutableBlockPos();
 
-        for (int k = this.field_74887_e.field_78896_c; k <= this.field_74887_e.field_78892_f; ++k) {
-            for (int l = this.field_74887_e.field_78897_a; l <= this.field_74887_e.field_78893_d; ++l) {
-                blockpos.func_181079_c(l, 66, k);
+        for (int z = this.field_74887_e.field_78896_c; z <= this.field_74887_e.field_78892_f; ++z) {
+            for (int x = this.field_74887_e.field_78897_a; x <= this.field_74887_e.field_78893_d; ++x) {
+                blockpos.func_181079_c(x, 66, z);
 
                 if (structurebb.func_175898_b(blockpos)) {
-                    i += Math.max(worldIn.func_175672_r(blockpos).func_177956_o(), worldIn.field_73011_w.func_76557_i() - 1);
-                    ++j;
+                    totalHeight += Math.max(worldIn.func_175672_r(blockpos).func_177956_o(), worldIn.field_73011_w.func_76557_i() - 1);
+                    ++columns;
                 }
             }
         }
 
-        if (j == 0) {
+        if (columns == 0) {
             return -1;
         } else {
-            return i / j;
+            return totalHeight / columns;
         }
     }
 
@@ -109,29 +109,28 @@ public class ComponentDesertHouse extends StructureComponent {
             // With ground 70 and a bound of 69, the shift is +6.
             this.field_74887_e.func_78886_a(0, this.averageGroundLvl - this.field_74887_e.field_78894_e + 6 - 1, 0);
         }
-        IBlockState iblockstate = DeserterBlocks.DESERT_STONEBRICK.func_176223_P();
+        IBlockState stoneBrick = DeserterBlocks.DESERT_STONEBRICK.func_176223_P();
         IBlockState air = Blocks.field_150350_a.func_176223_P();
         IBlockState ironBar = Blocks.field_150411_aY.func_176223_P();
 
         // The order matters: this call covers 0..6, the shell follows, then the interior and the
-        // y=4 layer are acted on before the inner ring at y=4 gets iblockstate again.
+        // y=4 layer are acted on before the inner ring at y=4 gets stoneBrick again.
         this.func_74878_a(world, structureboundingbox, 0, 0, 0, 6, 5, 6);
 
-        func_175804_a(world, structureboundingbox, 0, 0, 0, 5, 4, 5, iblockstate, iblockstate, false);
+        func_175804_a(world, structureboundingbox, 0, 0, 0, 5, 4, 5, stoneBrick, stoneBrick, false);
 
         func_74878_a(world, structureboundingbox, 1, 1, 1, 4, 3, 4);
 
         func_74878_a(world, structureboundingbox, 0, 4, 0, 5, 4, 5);
 
-        func_175804_a(world, structureboundingbox, 1, 4, 1, 4, 4, 4, iblockstate, iblockstate, false);
+        func_175804_a(world, structureboundingbox, 1, 4, 1, 4, 4, 4, stoneBrick, stoneBrick, false);
 
         // One bar goes on each of two walls at height 2.
         func_175811_a(world, ironBar, 3, 2, 0, structureboundingbox);
         func_175811_a(world, ironBar, 5, 2, 3, structureboundingbox);
         func_175811_a(world, Blocks.field_150462_ai.func_176223_P(), 4, 1, 4, structureboundingbox);
 
-        // This prepares the cell at x 0, z 3 before the piece at 372 is placed into it, facing
-        // EAST.
+        // This prepares the cell at x 0, z 3 before the door is placed into it, facing EAST.
         func_74878_a(world, structureboundingbox, 0, 1, 3, 0, 2, 3);
         func_189915_a(world, structureboundingbox, random, 0, 1, 3, EnumFacing.EAST, Blocks.field_180413_ao);
 
@@ -139,20 +138,20 @@ public class ComponentDesertHouse extends StructureComponent {
         // The spawn waits until its cell falls inside this pass's box.
         if (!this.hasVillager) {
             // Local point (2, 1, 3) is turned into world coordinates using this piece's facing.
-            int i1 = this.func_74865_a(2, 3);
-            int j1 = this.func_74862_a(1);
-            int k1 = this.func_74873_b(2, 3);
+            int x = this.func_74865_a(2, 3);
+            int y = this.func_74862_a(1);
+            int z = this.func_74873_b(2, 3);
 
-            if (structureboundingbox.func_175898_b(new BlockPos(i1, j1, k1))) {
+            if (structureboundingbox.func_175898_b(new BlockPos(x, y, z))) {
                 this.hasVillager = true;
 
-                EntityDesertVillager entityDesertVillager = new EntityDesertVillager(world);
-                entityDesertVillager.func_110163_bv();
+                EntityDesertVillager villager = new EntityDesertVillager(world);
+                villager.func_110163_bv();
                 // The +0.5 on x and z puts the villager at the centre of the block.
-                entityDesertVillager.func_70012_b(i1 + 0.5D, j1, k1 + 0.5D, 0.0F, 0.0F);
-                entityDesertVillager.func_180482_a(world.func_175649_E(new BlockPos(i1, j1, k1)), null);
+                villager.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
+                villager.func_180482_a(world.func_175649_E(new BlockPos(x, y, z)), null);
 
-                world.func_72838_d(entityDesertVillager);
+                world.func_72838_d(villager);
             }
         }
         // This always reports success, even when the villager is still pending.

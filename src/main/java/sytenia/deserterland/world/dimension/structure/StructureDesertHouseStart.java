@@ -15,22 +15,22 @@ public class StructureDesertHouseStart extends StructureStart {
     public StructureDesertHouseStart() {
     }
 
-    public StructureDesertHouseStart(World par1World, Random par2Random, int par3, int par4) {
-        super(par3, par4);
+    public StructureDesertHouseStart(World world, Random random, int chunkX, int chunkZ) {
+        super(chunkX, chunkZ);
 
         // Chunk coordinates are multiplied by 16 and offset by 2. Chunk (3, -1) places the house
         // at x 50, z -14.
-        ComponentDesertHouse houseComponent = new ComponentDesertHouse(0, par2Random, (par3 << 4) + 2, (par4 << 4) + 2);
+        ComponentDesertHouse houseComponent = new ComponentDesertHouse(0, random, (chunkX << 4) + 2, (chunkZ << 4) + 2);
         this.field_75075_a.add(houseComponent);
-        houseComponent.func_74861_a(houseComponent, this.field_75075_a, par2Random);
+        houseComponent.func_74861_a(houseComponent, this.field_75075_a, random);
         List<StructureComponent> list = houseComponent.structureComponents;
 
         // Pending pieces are drained in random order. The house adds none, so this loop does not
         // run.
         while (!list.isEmpty()) {
-            int index = par2Random.nextInt(list.size());
+            int index = random.nextInt(list.size());
             StructureComponent component = list.remove(index);
-            component.func_74861_a(houseComponent, this.field_75075_a, par2Random);
+            component.func_74861_a(houseComponent, this.field_75075_a, random);
         }
 
         // The bounds are computed only after every piece has been added.
