@@ -176,8 +176,6 @@ public class EntityIguana extends EntityTameable
         }
         else
         {
-            source.func_76346_g();
-
             // Any hit that passes the check clears the sit flag, even one that deals no damage.
             if (this.field_70911_d != null)
             {

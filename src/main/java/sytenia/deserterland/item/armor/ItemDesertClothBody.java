@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class ItemDesertClothBody extends net.minecraft.item.ItemArmor {
+public class ItemDesertClothBody extends ItemArmor {
     /**
      * The slot comes from the caller and is not checked here.
      */

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class ItemDesertClothHead extends net.minecraft.item.ItemArmor {
+public class ItemDesertClothHead extends ItemArmor {
     /**
      * The slot comes from the caller and is not checked here.
      */
