@@ -85,8 +85,8 @@ public class EntityScorger extends EntityScorg{
     public boolean func_70652_k(Entity entityIn) {
         if (super.func_70652_k(entityIn)) {
             if (entityIn instanceof EntityLivingBase) {
-                // Poison lasts easy 3 s (60 ticks), normal 5 s (100), hard 8 s (160). On peaceful
-                // seconds stays 0 and no effect is added.
+                // Poison lasts 3 s (60 ticks) on easy, 5 s (100) on normal and 8 s (160) on hard. On
+                // peaceful seconds stays 0 and no effect is added.
                 int seconds = 0;
                 if (this.field_70170_p.func_175659_aa() == EnumDifficulty.EASY) {
                     seconds = 3;
